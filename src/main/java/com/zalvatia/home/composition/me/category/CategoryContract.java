@@ -1,0 +1,33 @@
+package com.zalvatia.home.composition.me.category;
+
+import com.zalvatia.home.entities.ComcateListsResponse;
+
+import java.util.Map;
+import java.util.TreeMap;
+
+/**
+ * MVP contract between the category screen and its presenter.
+ */
+public interface CategoryContract {
+    interface View {
+        void showProgressDialogView();
+
+        void hiddenProgressDialogView();
+
+        void setResponseData(ComcateListsResponse response);
+    }
+
+    interface Presenter {
+        void saveData();
+
+        void destory();
+
+        /**
+         * signTreeMap is a TreeMap, so its entries come out sorted by key; parms holds the request
+         * parameters.
+         */
+        void getRequestData(TreeMap<String, String> signTreeMap, Map<String, Object> parms);
+
+        Map getData();
+    }
+}

@@ -1,0 +1,78 @@
+package com.zalvatia.home.composition.tenement.supervisor;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.sysarex.jd.R;
+import com.zalvatia.common.BaseApplication;
+import com.zalvatia.common.base.baseadapter.BaseQuickAdapter;
+import com.zalvatia.common.base.baseadapter.BaseViewHolder;
+import com.zalvatia.common.widget.alphaview.AlphaButton;
+import com.zalvatia.common.widget.bottomnavigation.utils.Utils;
+import com.zalvatia.home.entities.PropertyManagementListLogResponse;
+
+/**
+ * Binds one supervisor log entry per row, with a review-status button whose clicks are routed
+ * through the adapter.
+ */
+public class SupervisorPreviewsAdapter extends BaseQuickAdapter<PropertyManagementListLogResponse.DataBean, BaseViewHolder> {
+
+    public SupervisorPreviewsAdapter(int layoutResId) {
+        super(layoutResId);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, PropertyManagementListLogResponse.DataBean item, int position) {
+
+        String abnormal = item.getAbnormal_text();
+        // Empty fields leave the existing text in place, so a recycled row can still show the
+        // previous entry's value.
+        if (!Utils.isNull(abnormal)) {
+            helper.setText(R.id.item_supervisor_content_text, abnormal);
+        }
+
+        String create_time = item.getCreate_time();
+        if (!Utils.isNull(create_time)) {
+            helper.setText(R.id.item_supervisor_time_date, create_time);
+        }
+        String week = item.getWeek();
+        if (!Utils.isNull(week)) {
+            helper.setText(R.id.item_supervisor_week_date, week);
+        }
+
+        String pubName = item.getName();
+        if (!Utils.isNull(pubName)) {
+            helper.setText(R.id.item_supervisor_publisher, pubName);
+        }
+
+        // The default icon is shown whenever the image fails to load.
+        RequestOptions options = new RequestOptions().error(R.drawable.default_icon);
+        Glide.with(mContext)
+                .load(item.getLog_imgs())
+                .apply(options)
+                .into((ImageView) helper.getView(R.id.item_supervisor_image_one));
+
+        // The click is reported via the adapter's child-click listener, not handled in this row.
+        helper.addOnClickListener(R.id.item_supervisor_btn_status);
+
+        //1是审核通过，2是审核被拒，其他为等待审核
+        int status = item.getExaminestatus();
+        AlphaButton btn = (AlphaButton) helper.getView(R.id.item_supervisor_btn_status);
+        // Any status other than 1 or 2, including 0 or unknown codes, falls through to the waiting
+        // state.
+        if (status == 1) {
+            helper.setText(R.id.item_supervisor_btn_status, "审核通过");
+            btn.setBackground(BaseApplication.getInstance().getResources().getDrawable(R.drawable.bg_shap_button_3));
+        } else if (status == 2) {
+            helper.setText(R.id.item_supervisor_btn_status, "审核被拒");
+            btn.setBackground(BaseApplication.getInstance().getResources().getDrawable(R.drawable.bg_shap_button_3_3));
+        } else {
+            helper.setText(R.id.item_supervisor_btn_status, "等待审核");
+            btn.setBackground(BaseApplication.getInstance().getResources().getDrawable(R.drawable.bg_shap_button_3_2));
+        }
+
+
+    }
+
+}
