@@ -679,7 +679,7 @@ public class AddTempTaskActivity extends BaseActivity {
     private void upLoadImage(List<LocalMedia> result, RepairAddPresenter.CallBackListener callBackListener) {
         // 明文设置secret的方式建议只在测试时使用
         OSSCredentialProvider credentialProvider = new OSSPlainTextAKSKCredentialProvider(AccessKeyId, AccessKeySecret);
-        oss = new OSSClient(BaseApplication.getInstance(), "http://oss-cn-beijing.aliyuncs.com", credentialProvider);
+        oss = new OSSClient(BaseApplication.getInstance(), Api.getOssEndpoint(), credentialProvider);
         mLocalMediaSize = result.size();
         mPaths = new ArrayList<>();
         mCallBackListener = callBackListener;

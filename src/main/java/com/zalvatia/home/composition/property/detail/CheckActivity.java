@@ -66,7 +66,6 @@ public abstract class CheckActivity extends BaseActivity {
     protected TaskDeviceBean mScanTaskDeviceBean;
     protected AlertDialog mAlertDialog;
 
-    @Override
     protected void initView() {
         // Fills taskBean from the "taskBean" intent extra; it must run before any method that
         // reads taskBean.
@@ -91,7 +90,6 @@ public abstract class CheckActivity extends BaseActivity {
         iv_left = findViewById(R.id.iv_left);
     }
 
-    @Override
     protected void initData() {
         // Subclasses may overwrite this title in initChildData, which runs afterwards.
         tv_title.setText("巡逻详情");

@@ -24,7 +24,6 @@ import com.zalvatia.common.util.UIUtils;
 import com.zalvatia.common.widget.ClearEditText;
 import com.zalvatia.common.widget.alphaview.AlphaButton;
 import com.zalvatia.home.MainDataManager;
-import com.zalvatia.home.composition.property.login.bean.LoginRequerstBean;
 import com.zalvatia.home.entities.LoginResponse;
 import com.zalvatia.home.tool.Api;
 
@@ -248,7 +247,7 @@ public class PropertyLoginActivity extends BaseActivity {
     private void toLoginFromServer(String lAccount, String lPassword) {
 
         TreeMap<String, String> headersPropertyTreeMap = Api.getHeadersTreeMapForProperty();
-        JsonObject requestBody = new Gson().fromJson(new Gson().toJson(new LoginRequerstBean(lPassword, lAccount)), JsonObject.class);
+        JsonObject requestBody = new Gson().fromJson(new Gson().toJson(new RequestLoginBean(lPassword, lAccount)), JsonObject.class);
         showProgressDialog();
         MainDataManager.getInstance(mDataManager).propertyLogin(headersPropertyTreeMap, requestBody, new ErrorDisposableObserver<ResponseBody>() {
             private LoginResponse mLoginResponse;
