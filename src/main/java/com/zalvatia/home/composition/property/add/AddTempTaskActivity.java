@@ -645,7 +645,7 @@ public class AddTempTaskActivity extends BaseActivity {
                 new ErrorDisposableObserver<ResponseBody>() {
                     @Override
                     public void onComplete() {
-
+                        hiddenProgressDialog();
                     }
 
                     @Override
@@ -670,6 +670,7 @@ public class AddTempTaskActivity extends BaseActivity {
                     public void onError(Throwable e) {
                         super.onError(e);
                         UIUtils.showToast(BaseApplication.getInstance(), "请求服务器失败");
+                        hiddenProgressDialog();
                     }
 
 
@@ -703,7 +704,7 @@ public class AddTempTaskActivity extends BaseActivity {
         OSSAsyncTask task = oss.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
-                mPaths.add(AddTempTaskActivity.this.getImageUrl(oss, request.getObjectKey()));
+                mPaths.add(0, AddTempTaskActivity.this.getImageUrl(oss, request.getObjectKey()));
                 mLocalMediaSize--;
                 if (mLocalMediaSize > 0) {
                     upLoadImageForOSS();

@@ -134,6 +134,7 @@ public class CheckDeviceActivity extends CheckActivity {
                             //上半部分操作流程
                             List<TaskFlowBean> handleUserList = bean.getHandleUserList();
                             if (handleUserList != null && handleUserList.size() > 0) {
+                                ll_task_plan.removeAllViews();
                                 int all = 0;
                                 for (int i = 0; i < handleUserList.size(); i++) {
                                     // Entries with no user name are skipped without a row, but i
@@ -187,8 +188,6 @@ public class CheckDeviceActivity extends CheckActivity {
                                     taskParams.setMargins(0, UIUtils.getDimens(BaseApplication.getInstance(), R.dimen.dp_px_10), 0, UIUtils.getDimens(BaseApplication.getInstance(), R.dimen.dp_px_10));
                                     taskItem.setLayoutParams(taskParams);
 
-                                    // Rows are appended and the container is never cleared, so
-                                    // reloading adds a second copy of the flow.
                                     ll_task_plan.addView(taskItem);
                                 }
                                 //icon大小

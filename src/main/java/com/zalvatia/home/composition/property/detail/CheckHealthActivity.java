@@ -130,6 +130,7 @@ public class CheckHealthActivity extends CheckActivity {
                             //上半部分操作流程
                             List<TaskFlowBean> handleUserList = bean.getHandleUserList();
                             if (handleUserList != null && handleUserList.size() > 0) {
+                                ll_task_plan.removeAllViews();
                                 int all = 0;
                                 for (int i = 0; i < handleUserList.size(); i++) {
                                     // Unnamed entries are skipped but keep their index, so a
@@ -180,8 +181,6 @@ public class CheckHealthActivity extends CheckActivity {
                                     taskParams.setMargins(0, UIUtils.getDimens(BaseApplication.getInstance(), R.dimen.dp_px_10), 0, UIUtils.getDimens(BaseApplication.getInstance(), R.dimen.dp_px_10));
                                     taskItem.setLayoutParams(taskParams);
 
-                                    // The container is not cleared first, so loading twice
-                                    // duplicates the rows.
                                     ll_task_plan.addView(taskItem);
                                 }
                                 //icon大小

@@ -139,10 +139,10 @@ public class CheckSecurityActivity extends CheckActivity {
 
                             List<TaskFlowBean> flowBeanList = bean.getHandleUserList();
 
-                            // Each valid flow entry inflates one row, and rows are appended with
-                            // no clearing first. If this runs again on the same screen, the
-                            // timeline shows duplicate rows.
+                            // Each valid flow entry inflates one row; rows of an earlier load are
+                            // cleared first.
                             if(null != flowBeanList && flowBeanList.size() > 0) {
+                                ll_task_plan.removeAllViews();
                                 int realSize = 0;
 
                                 for(int i = 0; i < flowBeanList.size(); i++) {

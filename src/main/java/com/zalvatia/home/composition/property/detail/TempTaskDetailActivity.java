@@ -620,6 +620,7 @@ public class TempTaskDetailActivity extends BaseActivity {
             public void onError(Throwable e) {
                 super.onError(e);
                 UIUtils.showToast(BaseApplication.getInstance(), "请求服务器失败");
+                hiddenProgressDialog();
             }
 
             @Override

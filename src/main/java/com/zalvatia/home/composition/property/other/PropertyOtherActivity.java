@@ -410,8 +410,8 @@ public class PropertyOtherActivity extends BaseActivity  {
                         toGetData(GET_DATA_INTO);
                     }
 
-                    // The progress dialog is hidden on every path: here, in the catch block and in
-                    // onComplete. On the error path, only the toast is shown from this class.
+                    // The progress dialog is hidden on every path: here, in the catch block, in
+                    // onComplete and in onError.
                     hiddenProgressDialog();
 
                 }catch (Exception e){
@@ -424,7 +424,7 @@ public class PropertyOtherActivity extends BaseActivity  {
             public void onError(Throwable e) {
                 super.onError(e);
                 UIUtils.showToast(BaseApplication.getInstance(),"请求服务器失败");
-
+                hiddenProgressDialog();
             }
 
             @Override

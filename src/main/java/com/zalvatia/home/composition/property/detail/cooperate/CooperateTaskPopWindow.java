@@ -262,6 +262,7 @@ public class CooperateTaskPopWindow extends PopupWindow {
         // The host window is remembered so dismiss can restore its attributes.
         mWindow = window;
         mTaskId = taskId;
+        ll_coomperate.removeAllViews();
         // Size is computed again at each show, so a change in screen size since construction is
         // picked up.
         setSize();

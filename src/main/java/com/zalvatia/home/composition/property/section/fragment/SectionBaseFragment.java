@@ -240,6 +240,7 @@ public abstract class SectionBaseFragment extends BaseFragment {
             public void onError(Throwable t) {
                 super.onError(t);
                 UIUtils.showToast(BaseApplication.getInstance(), "请求服务器失败");
+                hideJDLoadingDialog();
             }
 
             @Override
