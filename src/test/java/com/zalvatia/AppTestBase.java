@@ -1,0 +1,110 @@
+package com.zalvatia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.zalvatia.backend.Backend;
+import com.zalvatia.common.BaseApplication;
+import com.zalvatia.home.composition.main.MainActivity;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Runs the app under Robolectric against the backend replacement, started once and reset before
+ * each test.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+
+    protected Backend backend;
+
+    protected BaseApplication app;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = Backend.start();
+        backend.reset();
+        app = BaseApplication.getInstance();
+        // ARouter is initialised once per JVM: its default context is the first test's application.
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, app);
+        registerAvailableGroups();
+    }
+
+    // INTERIM (removed once every area has landed): Root$$main doesn't compile until all its
+    // groups exist, so the groups that do exist are put into ARouter's index directly.
+    @SuppressWarnings("unchecked")
+    private static void registerAvailableGroups() throws Exception {
+        Field index = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("groupsIndex");
+        index.setAccessible(true);
+        java.util.Map<String, Class<?>> groups = (java.util.Map<String, Class<?>>) index.get(null);
+        String root = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(
+                "src/main/java/com/alibaba/android/arouter/routes/ARouter$$Root$$main.java")));
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("routes.put\\(\"(\\w+)\"").matcher(root);
+        while (m.find()) {
+            try {
+                groups.putIfAbsent(m.group(1), Class.forName("com.alibaba.android.arouter.routes.ARouter$$Group$$" + m.group(1)));
+            } catch (ClassNotFoundException absent) {
+                // that area has not landed yet
+            }
+        }
+    }
+
+    protected MainActivity startApp() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /**
+     * Idles the main looper until the condition holds, so that replies from the backend arrive.
+     */
+    protected void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting");
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /**
+     * The activity the app started last, created and resumed.
+     */
+    protected <T extends Activity> T next(Class<T> type) {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertNotNull("no activity started", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    protected void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+}

@@ -1,0 +1,10 @@
+package com.zalvatia.backend;
+
+final class MainEndpoints {
+
+    private MainEndpoints() {
+    }
+
+    static void register(Backend b) {
+    }
+}

@@ -1,0 +1,10 @@
+package com.zalvatia.backend;
+
+final class MeEndpoints {
+
+    private MeEndpoints() {
+    }
+
+    static void register(Backend b) {
+    }
+}

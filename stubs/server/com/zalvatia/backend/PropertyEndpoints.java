@@ -1,0 +1,10 @@
+package com.zalvatia.backend;
+
+final class PropertyEndpoints {
+
+    private PropertyEndpoints() {
+    }
+
+    static void register(Backend b) {
+    }
+}

@@ -1,0 +1,10 @@
+package com.zalvatia.backend;
+
+final class ProprietorEndpoints {
+
+    private ProprietorEndpoints() {
+    }
+
+    static void register(Backend b) {
+    }
+}

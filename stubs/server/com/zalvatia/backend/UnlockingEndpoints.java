@@ -1,0 +1,10 @@
+package com.zalvatia.backend;
+
+final class UnlockingEndpoints {
+
+    private UnlockingEndpoints() {
+    }
+
+    static void register(Backend b) {
+    }
+}
