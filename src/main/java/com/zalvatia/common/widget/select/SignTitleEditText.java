@@ -156,8 +156,7 @@ public class SignTitleEditText extends LinearLayout {
 
         switch (et_text_type) {
             case 4://可见密码
-                // Passed without a class flag, unlike the password case below.
-                et_value.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                et_value.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 break;
             case 3://密码
                 et_value.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
