@@ -11,6 +11,7 @@ import android.view.View;
 
 import com.zalvatia.backend.Backend;
 import com.zalvatia.common.BaseApplication;
+import com.zalvatia.common.util.PrefUtils;
 import com.zalvatia.home.composition.main.MainActivity;
 
 import org.junit.Before;
@@ -62,6 +63,15 @@ public abstract class AppTestBase {
                 // that area has not landed yet
             }
         }
+    }
+
+    /**
+     * A stored session of the seeded owner (user 1), as a login leaves it.
+     */
+    protected void login() {
+        backend.db().getAsJsonObject("sessions").addProperty("session-of-user-1", "1");
+        PrefUtils.writeSESSION_ID("session-of-user-1", app);
+        PrefUtils.writeUserId("1", app);
     }
 
     protected MainActivity startApp() {
