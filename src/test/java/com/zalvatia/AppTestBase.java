@@ -14,6 +14,7 @@ import com.zalvatia.common.BaseApplication;
 import com.zalvatia.common.util.PrefUtils;
 import com.zalvatia.home.composition.main.MainActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,6 +44,10 @@ public abstract class AppTestBase {
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, app);
+        // EventBus's default instance, with its subscribers and sticky events, would outlive the test.
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         registerAvailableGroups();
     }
 
