@@ -22,11 +22,11 @@ final class PropertyEndpoints {
 
     static void register(Backend b) {
         b.on("propertyLogin", PropertyEndpoints::login);
-        b.on("getDepartmentList", call -> staffCall(call, me -> Reply.code(200, "成功", myDepartments(call.db, me))));
-        b.on("getDepartmentAllList", call -> staffCall(call, me -> Reply.code(200, "成功", call.db.getAsJsonArray("departments"))));
-        b.on("getDepartmentUserList", call -> staffCall(call, me -> Reply.code(200, "成功", departmentUsers(call.db, call.id))));
+        b.on("getDepartmentList", call -> staffCall(call, me -> Reply.code(200, "成功", myDepartments(db(call), me))));
+        b.on("getDepartmentAllList", call -> staffCall(call, me -> Reply.code(200, "成功", db(call).getAsJsonArray("departments"))));
+        b.on("getDepartmentUserList", call -> staffCall(call, me -> Reply.code(200, "成功", departmentUsers(db(call), call.id))));
         b.on("loadCommunityList", PropertyEndpoints::projects);
-        b.on("getAddress", call -> staffCall(call, me -> Reply.code(200, "成功", addresses(call.db, call.id))));
+        b.on("getAddress", call -> staffCall(call, me -> Reply.code(200, "成功", addresses(db(call), call.id))));
         b.on("addTempTask", call -> staffCall(call, me -> addTempTask(call, me)));
         b.on("getTeamTaskList", call -> staffCall(call, me -> list(call, me, "team")));
         b.on("getUserTaskList", call -> staffCall(call, me -> list(call, me, "user")));
@@ -37,14 +37,19 @@ final class PropertyEndpoints {
         b.on("getTaskInfo", call -> staffCall(call, me -> taskInfo(call, me)));
         b.on("getComplaintInfo", call -> staffCall(call, me -> complaintInfo(call, me)));
         b.on("getPropertyInfo", call -> staffCall(call, me -> patrolInfo(call, me)));
-        b.on("finishTempTask", call -> staffCall(call, me -> advance(call, me, task(call.db, "taskId", call.id), null)));
+        b.on("finishTempTask", call -> staffCall(call, me -> advance(call, me, task(db(call), "taskId", call.id), null)));
         b.on("staffUpdateComplainState", call -> staffCall(call, me ->
-                advance(call, me, task(call.db, "taskId", str(call.body, "logId")), str(call.body, "result"))));
+                advance(call, me, task(db(call), "taskId", str(call.body, "logId")), str(call.body, "result"))));
         b.on("remarkTask", call -> staffCall(call, me -> remark(call, me)));
         b.on("finishAccessDevice", call -> staffCall(call, me -> finishDevice(call, me)));
         b.on("patrolAccess", call -> staffCall(call, me -> patrolAccess(call, me)));
         b.on("patrolFinish", call -> staffCall(call, me -> patrolFinish(call, me)));
         b.on("checkFinish", call -> staffCall(call, me -> checkFinish(call, me)));
+    }
+
+    /** This area's records: db.property (staff, departments, projects, addresses, tasks). */
+    private static JsonObject db(Call call) {
+        return call.db.getAsJsonObject("property");
     }
 
     interface StaffWork {
@@ -63,12 +68,12 @@ final class PropertyEndpoints {
     private static Object login(Call call) {
         String account = str(call.body, "userAccount");
         String password = str(call.body, "password");
-        JsonObject staff = find(call.db.getAsJsonArray("staff"), "userAccount", account);
+        JsonObject staff = find(db(call).getAsJsonArray("staff"), "userAccount", account);
         if (staff == null || !str(staff, "password").equals(password)) return Reply.code(400, "账号或密码错误");
         JsonObject res = new JsonObject();
         res.addProperty("userId", str(staff, "userId"));
         res.addProperty("userName", str(staff, "userName"));
-        res.add("departmentList", myDepartments(call.db, staff));
+        res.add("departmentList", myDepartments(db(call), staff));
         return Reply.code(200, "登录成功", res);
     }
 
@@ -97,7 +102,7 @@ final class PropertyEndpoints {
     /** Owners (token) and staff (staffId) both read the project tree. */
     private static Object projects(Call call) {
         if (call.user() == null && call.staff() == null) return Reply.unauthorized();
-        return Reply.code(200, "成功", call.db.getAsJsonArray("projects"));
+        return Reply.code(200, "成功", db(call).getAsJsonArray("projects"));
     }
 
     private static JsonArray addresses(JsonObject db, String projectId) {
@@ -129,8 +134,8 @@ final class PropertyEndpoints {
         if (!body.has("projectId") || !body.has("addressId")) return Reply.code(400, "请选择项目和地址");
         if (title.isEmpty() || desc.isEmpty()) return Reply.code(400, "任务标题和描述不能为空");
         int projectId = body.get("projectId").getAsInt(), addressId = body.get("addressId").getAsInt();
-        if (!projectHas(call.db, projectId, addressId)) return Reply.code(400, "任务位置不属于所选项目");
-        JsonArray tasks = call.db.getAsJsonArray("tasks");
+        if (!projectHas(db(call), projectId, addressId)) return Reply.code(400, "任务位置不属于所选项目");
+        JsonArray tasks = db(call).getAsJsonArray("tasks");
         long now = System.currentTimeMillis();
         JsonObject t = new JsonObject();
         t.addProperty("taskId", "t" + (tasks.size() + 1) + "-" + now);
@@ -162,7 +167,7 @@ final class PropertyEndpoints {
         if (pageNum < 1 || pageSize < 1) return Reply.code(400, "分页参数错误");
         String myId = str(me, "userId");
         List<JsonObject> hits = new ArrayList<>();
-        for (JsonElement e : call.db.getAsJsonArray("tasks")) {
+        for (JsonElement e : db(call).getAsJsonArray("tasks")) {
             JsonObject t = e.getAsJsonObject();
             if (!month.equals(month(t))) continue;
             if (state != -1 && t.get("state").getAsInt() != state) continue;
@@ -190,7 +195,7 @@ final class PropertyEndpoints {
         hits.sort((x, y) -> Long.compare(Long.parseLong(str(y, "createTime")), Long.parseLong(str(x, "createTime"))));
         JsonArray page = new JsonArray();
         for (int i = (pageNum - 1) * pageSize; i < Math.min(hits.size(), pageNum * pageSize); i++) {
-            page.add(row(call.db, me, hits.get(i)));
+            page.add(row(db(call), me, hits.get(i)));
         }
         return Reply.code(200, "成功", page);
     }
@@ -205,8 +210,8 @@ final class PropertyEndpoints {
     }
 
     private static Object deleteTask(Call call, JsonObject me) {
-        JsonArray tasks = call.db.getAsJsonArray("tasks");
-        JsonObject t = task(call.db, "taskNo", call.id);
+        JsonArray tasks = db(call).getAsJsonArray("tasks");
+        JsonObject t = task(db(call), "taskNo", call.id);
         if (t == null) return Reply.code(404, "任务不存在");
         if (!str(me, "userId").equals(str(t, "createUserId"))) return Reply.code(403, "只能删除自己创建的任务");
         tasks.remove(t);
@@ -214,18 +219,18 @@ final class PropertyEndpoints {
     }
 
     private static Object cooperate(Call call, JsonObject me) {
-        JsonObject t = task(call.db, "taskNo", str(call.body, "taskNo"));
+        JsonObject t = task(db(call), "taskNo", str(call.body, "taskNo"));
         if (t == null) return Reply.code(404, "任务不存在");
         if (operation(me, t) != 1) return Reply.code(403, "当前任务不能派单");
         JsonArray users = call.body.getAsJsonArray("userList");
         JsonObject first = users == null || users.size() == 0 ? null : users.get(0).getAsJsonObject();
         if (first == null || !first.has("userId")) return Reply.code(400, "请选择处理人");
-        if (!inDepartment(call.db, str(first, "userId"), str(first, "departmentId"))) return Reply.code(400, "处理人不属于所选部门");
+        if (!inDepartment(db(call), str(first, "userId"), str(first, "departmentId"))) return Reply.code(400, "处理人不属于所选部门");
         JsonArray cooperators = new JsonArray();
         for (int i = 1; i < users.size(); i++) {
             JsonObject u = users.get(i).getAsJsonObject();
             if (!u.has("userId") || "-1".equals(str(u, "userId"))) continue;
-            if (!inDepartment(call.db, str(u, "userId"), str(u, "departmentId"))) return Reply.code(400, "协助人不属于所选部门");
+            if (!inDepartment(db(call), str(u, "userId"), str(u, "departmentId"))) return Reply.code(400, "协助人不属于所选部门");
             cooperators.add(u);
         }
         t.addProperty("departmentId", str(first, "departmentId"));
@@ -233,7 +238,7 @@ final class PropertyEndpoints {
         t.add("cooperators", cooperators);
         t.addProperty("state", 1);
         flow(t, me, 1);
-        flow(t, find(call.db.getAsJsonArray("staff"), "userId", str(first, "userId")), 1);
+        flow(t, find(db(call).getAsJsonArray("staff"), "userId", str(first, "userId")), 1);
         return Reply.code(200, "分配成功", null);
     }
 
@@ -260,15 +265,15 @@ final class PropertyEndpoints {
     }
 
     private static Object taskInfo(Call call, JsonObject me) {
-        JsonObject t = task(call.db, "taskId", call.id);
+        JsonObject t = task(db(call), "taskId", call.id);
         if (t == null) return Reply.code(404, "任务不存在");
         JsonObject r = new JsonObject();
         for (String k : new String[]{"taskNo", "taskTitle", "taskDesc", "createTime", "state", "imgList"}) r.add(k, t.get(k));
-        JsonObject creator = find(call.db.getAsJsonArray("staff"), "userId", str(t, "createUserId"));
+        JsonObject creator = find(db(call).getAsJsonArray("staff"), "userId", str(t, "createUserId"));
         r.addProperty("userName", str(creator, "userName"));
         r.addProperty("phone", str(creator, "phone"));
-        r.addProperty("projectName", projectName(call.db, t.get("projectId").getAsInt()));
-        r.addProperty("addressName", addressName(call.db, t.get("addressId").getAsInt()));
+        r.addProperty("projectName", projectName(db(call), t.get("projectId").getAsInt()));
+        r.addProperty("addressName", addressName(db(call), t.get("addressId").getAsInt()));
         r.addProperty("operationType", operation(me, t));
         r.add("handleUserList", t.get("flow"));
         r.add("remarkList", t.get("remarks"));
@@ -276,7 +281,7 @@ final class PropertyEndpoints {
     }
 
     private static Object complaintInfo(Call call, JsonObject me) {
-        JsonObject t = task(call.db, "taskId", call.id);
+        JsonObject t = task(db(call), "taskId", call.id);
         if (t == null || t.get("taskType").getAsInt() != 2) return Reply.code(404, "任务不存在");
         JsonObject r = t.getAsJsonObject("complaint").deepCopy();
         r.addProperty("complainNo", str(t, "taskNo"));
@@ -288,12 +293,12 @@ final class PropertyEndpoints {
     }
 
     private static Object patrolInfo(Call call, JsonObject me) {
-        JsonObject t = task(call.db, "taskId", call.id);
+        JsonObject t = task(db(call), "taskId", call.id);
         if (t == null || !t.has("devices")) return Reply.code(404, "巡检任务不存在");
         JsonObject r = new JsonObject();
         r.add("patrolId", t.get("taskId"));
         r.add("patrolNo", t.get("taskNo"));
-        r.addProperty("projectName", projectName(call.db, t.get("projectId").getAsInt()));
+        r.addProperty("projectName", projectName(db(call), t.get("projectId").getAsInt()));
         r.addProperty("patrolType", t.get("taskType").getAsInt() == 3 ? 1 : t.get("taskType").getAsInt() == 4 ? 2 : 3);
         r.add("patrolTitle", t.get("taskTitle"));
         r.addProperty("patrolTime", Long.parseLong(str(t, "createTime")));
@@ -316,7 +321,7 @@ final class PropertyEndpoints {
     }
 
     private static Object remark(Call call, JsonObject me) {
-        JsonObject t = task(call.db, "taskId", str(call.body, "taskId"));
+        JsonObject t = task(db(call), "taskId", str(call.body, "taskId"));
         String text = str(call.body, "taskRemark").trim();
         if (t == null) return Reply.code(404, "任务不存在");
         if (text.isEmpty() || text.length() > 50) return Reply.code(400, "备注内容需在1到50字之间");
@@ -329,7 +334,7 @@ final class PropertyEndpoints {
     }
 
     private static Object finishDevice(Call call, JsonObject me) {
-        JsonObject t = task(call.db, "taskId", str(call.body, "patrolId"));
+        JsonObject t = task(db(call), "taskId", str(call.body, "patrolId"));
         if (t == null || !t.has("devices") || operation(me, t) != 2) return Reply.code(403, "不能完成该巡检点");
         JsonObject d = find(t.getAsJsonArray("devices"), "deviceNo", str(call.body, "deviceNo"));
         if (d == null) return Reply.code(404, "巡检点不存在");
@@ -345,25 +350,25 @@ final class PropertyEndpoints {
 
     /** Records that the staff member was at a finished check point (an access log). */
     private static Object patrolAccess(Call call, JsonObject me) {
-        for (JsonElement e : call.db.getAsJsonArray("tasks")) {
+        for (JsonElement e : db(call).getAsJsonArray("tasks")) {
             JsonObject t = e.getAsJsonObject();
             if (!t.has("devices") || !str(me, "userId").equals(str(t, "handlerId"))) continue;
             JsonObject d = find(t.getAsJsonArray("devices"), "deviceNo", call.id);
             if (d == null || d.get("state").getAsInt() != 1) continue;
-            if (!call.db.has("patrolAccess")) call.db.add("patrolAccess", new JsonArray());
+            if (!db(call).has("patrolAccess")) db(call).add("patrolAccess", new JsonArray());
             JsonObject log = new JsonObject();
             log.addProperty("deviceNo", call.id);
             log.addProperty("patrolId", str(t, "taskId"));
             log.addProperty("userId", str(me, "userId"));
             log.addProperty("time", System.currentTimeMillis());
-            call.db.getAsJsonArray("patrolAccess").add(log);
+            db(call).getAsJsonArray("patrolAccess").add(log);
             return Reply.code(200, "扫码成功", null);
         }
         return Reply.code(404, "巡检点不存在");
     }
 
     private static Object patrolFinish(Call call, JsonObject me) {
-        JsonObject t = task(call.db, "taskId", call.id);
+        JsonObject t = task(db(call), "taskId", call.id);
         if (t == null || !t.has("devices") || operation(me, t) != 2) return Reply.code(403, "当前任务不能提交");
         for (JsonElement d : t.getAsJsonArray("devices")) {
             if (d.getAsJsonObject().get("state").getAsInt() != 1) return Reply.code(400, "还有巡检点未完成");
@@ -374,7 +379,7 @@ final class PropertyEndpoints {
     }
 
     private static Object checkFinish(Call call, JsonObject me) {
-        JsonObject t = task(call.db, "taskId", call.id);
+        JsonObject t = task(db(call), "taskId", call.id);
         if (t == null || !t.has("devices") || operation(me, t) != 4) return Reply.code(403, "当前任务不能审核");
         t.addProperty("state", 4);
         flow(t, me, 4);
