@@ -1,0 +1,93 @@
+package com.zalvatia.home.composition.property.team;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.sysarex.jd.R;
+import com.zalvatia.home.composition.property.PropertyTestBase;
+import com.zalvatia.home.composition.property.main.PropertyMainActivity;
+import com.zalvatia.home.composition.property.team.fragment.AllFragment;
+import com.zalvatia.home.composition.property.team.fragment.UnassignedFragment;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+public class PropertyTeamTest extends PropertyTestBase {
+
+    private PropertyTeamActivity openTeam(String account) {
+        PropertyMainActivity home = staffHome(account);
+        PropertyTeamActivity team = open(home.findViewById(R.id.ll_team_task), PropertyTeamActivity.class);
+        await(() -> "工程部".equals(((TextView) team.findViewById(R.id.mySpinner)).getText().toString()));
+        return team;
+    }
+
+    private <F extends Fragment> ListView list(PropertyTeamActivity team, Class<F> page) {
+        for (Fragment f : team.getSupportFragmentManager().getFragments()) {
+            if (f.getClass() == page) return f.getView().findViewById(R.id.listView);
+        }
+        throw new AssertionError("no page " + page);
+    }
+
+    private static int rows(ListView list) {
+        return list.getVisibility() == View.VISIBLE && list.getAdapter() != null ? list.getAdapter().getCount() : 0;
+    }
+
+    @Test
+    public void departmentTasksByMonthTabAndDepartment() {
+        PropertyTeamActivity team = openTeam("wang");
+        ListView all = list(team, AllFragment.class);
+        toSeedMonth(team);
+        await(() -> rows(all) == 7);
+        assertEquals("水管漏水", ((TextView) all.getAdapter().getView(6, null, all).findViewById(R.id.tv_title)).getText().toString());
+
+        tap(text(team.findViewById(R.id.magicIndicator), "未分配"));
+        assertEquals(1, ((ViewPager) team.findViewById(R.id.view_pager)).getCurrentItem());
+        ListView unassigned = list(team, UnassignedFragment.class);
+        await(() -> rows(unassigned) == 2);
+        row(unassigned, "清理楼道杂物");
+        // an unassigned task offers the admin its dispatch button
+        assertEquals(View.VISIBLE, row(unassigned, "水管漏水").findViewById(R.id.btn_ok).getVisibility());
+
+        tap(team.findViewById(R.id.mySpinner));
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        await(() -> rows(all) == 0 && rows(unassigned) == 0);
+        assertEquals(View.VISIBLE, ((View) all.getParent().getParent()).findViewById(R.id.ll_no_data).getVisibility());
+    }
+
+    @Test
+    public void loadMoreAppendsTheNextPageAndStopsAtTheEnd() {
+        for (int i = 0; i < 5; i++) {
+            JsonObject copy = task("t7").deepCopy();
+            copy.addProperty("taskId", "extra" + i);
+            copy.addProperty("taskTitle", "extra" + i);
+            backend.db().getAsJsonObject("property").getAsJsonArray("tasks").add(copy);
+        }
+        PropertyTeamActivity team = openTeam("wang");
+        ListView all = list(team, AllFragment.class);
+        toSeedMonth(team);
+        await(() -> rows(all) == 10);
+        SmartRefreshLayout refresh = ((View) all.getParent()).findViewById(R.id.refreshLayout);
+        refresh.autoLoadMore();
+        await(() -> rows(all) == 12);
+        refresh.autoLoadMore();
+        await(() -> !refresh.isLoading());
+        assertEquals(12, rows(all));
+        assertEquals(2, (int) field(fragment(team), "mCurrentPageNum"));
+    }
+
+    private AllFragment fragment(PropertyTeamActivity team) {
+        for (Fragment f : team.getSupportFragmentManager().getFragments()) {
+            if (f instanceof AllFragment) return (AllFragment) f;
+        }
+        return null;
+    }
+}
