@@ -1,9 +1,14 @@
 package com.zalvatia.home.composition.property.team;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.Spinner;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -17,6 +22,7 @@ import com.zalvatia.home.composition.property.PropertyTestBase;
 import com.zalvatia.home.composition.property.main.PropertyMainActivity;
 import com.zalvatia.home.composition.property.team.fragment.AllFragment;
 import com.zalvatia.home.composition.property.team.fragment.UnassignedFragment;
+import com.zalvatia.home.composition.property.team.fragment.bean.TaskBean;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -82,6 +88,63 @@ public class PropertyTeamTest extends PropertyTestBase {
         await(() -> !refresh.isLoading());
         assertEquals(12, rows(all));
         assertEquals(2, (int) field(fragment(team), "mCurrentPageNum"));
+    }
+
+    @Test
+    public void aRowOpensTheDetailOfItsTaskType() {
+        PropertyTeamActivity team = openTeam("wang");
+        ListView all = list(team, AllFragment.class);
+        toSeedMonth(team);
+        await(() -> rows(all) == 7);
+        String[][] expected = {{"水管漏水", "RepairTaskDetailActivity"}, {"噪音投诉", "StaffComplaintActivity"},
+                {"大堂卫生巡检", "CheckHealthActivity"}, {"电梯设备巡检", "CheckDeviceActivity"},
+                {"夜间安保巡逻", "CheckSecurityActivity"}, {"更换路灯", "TempTaskDetailActivity"}};
+        for (String[] rowAndScreen : expected) {
+            tapRow(all, rowAndScreen[0]);
+            Intent started = shadowOf(app).getNextStartedActivity();
+            assertEquals("com.zalvatia.home.composition.property.detail." + rowAndScreen[1], started.getComponent().getClassName());
+            assertEquals(rowAndScreen[0], ((TaskBean) started.getSerializableExtra("taskBean")).getTaskTitle());
+        }
+    }
+
+    @Test
+    public void dispatchWithAnAssistant() {
+        PropertyTeamActivity team = openTeam("wang");
+        toSeedMonth(team);
+        tap(text(team.findViewById(R.id.magicIndicator), "未分配"));
+        ListView unassigned = list(team, UnassignedFragment.class);
+        await(() -> rows(unassigned) == 2);
+        tap(row(unassigned, "水管漏水").findViewById(R.id.btn_ok));
+        PopupWindow popup = field(fragmentOf(team, UnassignedFragment.class), "mCooperateTaskPopWindow");
+        View content = popup.getContentView();
+        Spinner person = content.findViewById(R.id.spinner_person);
+        await(() -> person.getAdapter().getCount() == 3);
+        choose(person, 2);
+        tap(content.findViewById(R.id.ll_add));
+        ViewGroup assistants = content.findViewById(R.id.ll_coomperate);
+        Spinner assistant = assistants.getChildAt(0).findViewById(R.id.spinner_person);
+        await(() -> assistant.getAdapter() != null && assistant.getAdapter().getCount() == 3);
+        choose(assistant, 1);
+        tap(content.findViewById(R.id.btn_submit));
+        await(() -> "分配成功！".equals(toast()));
+        JsonObject t1 = task("t1");
+        assertEquals("s2", t1.get("handlerId").getAsString());
+        assertEquals(1, t1.get("state").getAsInt());
+        assertEquals("s1", t1.getAsJsonArray("cooperators").get(0).getAsJsonObject().get("userId").getAsString());
+        assertFalse(popup.isShowing());
+        await(() -> rows(unassigned) == 1);
+    }
+
+    private static void choose(Spinner spinner, int position) {
+        spinner.setSelection(position);
+        spinner.getOnItemSelectedListener().onItemSelected(spinner, null, position, position);
+    }
+
+    private Fragment fragmentOf(PropertyTeamActivity team, Class<?> page) {
+        for (Fragment f : team.getSupportFragmentManager().getFragments()) {
+            if (f.getClass() == page) return f;
+        }
+        return null;
     }
 
     private AllFragment fragment(PropertyTeamActivity team) {
