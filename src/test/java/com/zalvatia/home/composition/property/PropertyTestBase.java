@@ -17,6 +17,11 @@ import com.sysarex.jd.R;
 import com.zalvatia.AppTestBase;
 import com.zalvatia.home.composition.property.login.PropertyLoginActivity;
 import com.zalvatia.home.composition.property.main.PropertyMainActivity;
+import com.zalvatia.home.composition.property.team.PropertyTeamActivity;
+import com.zalvatia.home.composition.property.team.fragment.AllFragment;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -80,6 +85,30 @@ public abstract class PropertyTestBase extends AppTestBase {
         while (!"2026/11".equals(time.getText().toString())) {
             tap(screen.findViewById(R.id.rl_time_left));
         }
+    }
+
+    /** The list of a task-list screen's page (one of its six tabs). */
+    protected static ListView page(FragmentActivity screen, Class<?> page) {
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f.getClass() == page) return f.getView().findViewById(R.id.listView);
+        }
+        throw new AssertionError("no page " + page);
+    }
+
+    /** Rows the list shows (none while its no-data view stands in for it). */
+    protected static int rows(ListView list) {
+        return list.getVisibility() == View.VISIBLE && list.getAdapter() != null ? list.getAdapter().getCount() : 0;
+    }
+
+    /** A seeded task's detail, opened the way staff do: staff home, department tasks, its row. */
+    protected <T extends Activity> T detail(String account, String title, Class<T> screen) {
+        PropertyTeamActivity team = open(staffHome(account).findViewById(R.id.ll_team_task), PropertyTeamActivity.class);
+        await(() -> "工程部".equals(((TextView) team.findViewById(R.id.mySpinner)).getText().toString()));
+        toSeedMonth(team);
+        ListView all = page(team, AllFragment.class);
+        await(() -> rows(all) == 7);
+        tapRow(all, title);
+        return next(screen);
     }
 
     /** The row of the list that shows this title (laid out by the list's adapter). */

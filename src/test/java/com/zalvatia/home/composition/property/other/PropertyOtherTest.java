@@ -21,7 +21,7 @@ public class PropertyOtherTest extends PropertyTestBase {
         PropertyOtherActivity other = open(staffHome("li").findViewById(R.id.ll_other_task), PropertyOtherActivity.class);
         toSeedMonth(other);
         ListView list = other.findViewById(R.id.listView);
-        await(() -> count(list) == 2);
+        await(() -> rows(list) == 2);
 
         // a task someone else created offers no delete
         assertFalse(longPress(list, "更换路灯"));
@@ -29,7 +29,7 @@ public class PropertyOtherTest extends PropertyTestBase {
         AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("是否删除当前任务？", shadowOf(confirm).getMessage().toString());
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        await(() -> "删除成功".equals(toast()) && count(list) == 1);
+        await(() -> "删除成功".equals(toast()) && rows(list) == 1);
         assertNull(task("t7"));
     }
 
@@ -39,9 +39,6 @@ public class PropertyOtherTest extends PropertyTestBase {
         return list.getOnItemLongClickListener().onItemLongClick(list, row, position, position);
     }
 
-    private static int count(ListView list) {
-        return list.getVisibility() == View.VISIBLE && list.getAdapter() != null ? list.getAdapter().getCount() : 0;
-    }
 
     private static org.robolectric.shadows.ShadowAlertDialog shadowOf(AlertDialog dialog) {
         return org.robolectric.Shadows.shadowOf(dialog);

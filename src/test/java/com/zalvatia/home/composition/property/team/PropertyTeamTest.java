@@ -36,28 +36,18 @@ public class PropertyTeamTest extends PropertyTestBase {
         return team;
     }
 
-    private <F extends Fragment> ListView list(PropertyTeamActivity team, Class<F> page) {
-        for (Fragment f : team.getSupportFragmentManager().getFragments()) {
-            if (f.getClass() == page) return f.getView().findViewById(R.id.listView);
-        }
-        throw new AssertionError("no page " + page);
-    }
-
-    private static int rows(ListView list) {
-        return list.getVisibility() == View.VISIBLE && list.getAdapter() != null ? list.getAdapter().getCount() : 0;
-    }
 
     @Test
     public void departmentTasksByMonthTabAndDepartment() {
         PropertyTeamActivity team = openTeam("wang");
-        ListView all = list(team, AllFragment.class);
+        ListView all = page(team, AllFragment.class);
         toSeedMonth(team);
         await(() -> rows(all) == 7);
         assertEquals("水管漏水", ((TextView) all.getAdapter().getView(6, null, all).findViewById(R.id.tv_title)).getText().toString());
 
         tap(text(team.findViewById(R.id.magicIndicator), "未分配"));
         assertEquals(1, ((ViewPager) team.findViewById(R.id.view_pager)).getCurrentItem());
-        ListView unassigned = list(team, UnassignedFragment.class);
+        ListView unassigned = page(team, UnassignedFragment.class);
         await(() -> rows(unassigned) == 2);
         row(unassigned, "清理楼道杂物");
         // an unassigned task offers the admin its dispatch button
@@ -78,7 +68,7 @@ public class PropertyTeamTest extends PropertyTestBase {
             backend.db().getAsJsonObject("property").getAsJsonArray("tasks").add(copy);
         }
         PropertyTeamActivity team = openTeam("wang");
-        ListView all = list(team, AllFragment.class);
+        ListView all = page(team, AllFragment.class);
         toSeedMonth(team);
         await(() -> rows(all) == 10);
         SmartRefreshLayout refresh = ((View) all.getParent()).findViewById(R.id.refreshLayout);
@@ -93,7 +83,7 @@ public class PropertyTeamTest extends PropertyTestBase {
     @Test
     public void aRowOpensTheDetailOfItsTaskType() {
         PropertyTeamActivity team = openTeam("wang");
-        ListView all = list(team, AllFragment.class);
+        ListView all = page(team, AllFragment.class);
         toSeedMonth(team);
         await(() -> rows(all) == 7);
         String[][] expected = {{"水管漏水", "RepairTaskDetailActivity"}, {"噪音投诉", "StaffComplaintActivity"},
@@ -112,7 +102,7 @@ public class PropertyTeamTest extends PropertyTestBase {
         PropertyTeamActivity team = openTeam("wang");
         toSeedMonth(team);
         tap(text(team.findViewById(R.id.magicIndicator), "未分配"));
-        ListView unassigned = list(team, UnassignedFragment.class);
+        ListView unassigned = page(team, UnassignedFragment.class);
         await(() -> rows(unassigned) == 2);
         tap(row(unassigned, "水管漏水").findViewById(R.id.btn_ok));
         PopupWindow popup = field(fragmentOf(team, UnassignedFragment.class), "mCooperateTaskPopWindow");
