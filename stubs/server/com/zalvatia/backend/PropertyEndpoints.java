@@ -21,6 +21,8 @@ final class PropertyEndpoints {
     }
 
     static void register(Backend b) {
+        // the photos of a new temporary task go to the shared OSS-style store first
+        Oss.register(b);
         b.on("propertyLogin", PropertyEndpoints::login);
         b.on("getDepartmentList", call -> staffCall(call, me -> Reply.code(200, "成功", myDepartments(db(call), me))));
         b.on("getDepartmentAllList", call -> staffCall(call, me -> Reply.code(200, "成功", db(call).getAsJsonArray("departments"))));
