@@ -63,6 +63,25 @@ public class MainDataManager {
     }
 
     // ==== login ====
+    public Disposable getValidateCode(TreeMap<String, String> headers, Map<String, Object> params, ErrorDisposableObserver<ResponseBody> observer) {
+        return post("getValidateCode", headers, params, observer);
+    }
+
+    public Disposable getCodeLoginData(TreeMap<String, String> headers, Map<String, Object> params, ErrorDisposableObserver<ResponseBody> observer) {
+        return post("getCodeLoginData", headers, params, observer);
+    }
+
+    public Disposable getImageCode(TreeMap<String, String> headers, Map<String, Object> params, ErrorDisposableObserver<ResponseBody> observer) {
+        return post("getImageCode", headers, params, observer);
+    }
+
+    public Disposable getRegisterData(TreeMap<String, String> headers, Map<String, Object> params, ErrorDisposableObserver<ResponseBody> observer) {
+        return post("getRegisterData", headers, params, observer);
+    }
+
+    public Disposable getForgetPasswordData(TreeMap<String, String> headers, Map<String, Object> params, ErrorDisposableObserver<ResponseBody> observer) {
+        return post("getForgetPasswordData", headers, params, observer);
+    }
 
     // ==== main ====
     public Disposable getComexamine(TreeMap<String, String> headers, Map<String, Object> params, ErrorDisposableObserver<ResponseBody> observer) {

@@ -72,6 +72,10 @@ public class PrefUtils {
         getPrefs(context).edit().putBoolean(CHECK_REMEMBER, checkRemember).apply();
     }
 
+    public static boolean readCheckRemember(Context context) {
+        return getPrefs(context).getBoolean(CHECK_REMEMBER, false);
+    }
+
     public static void writeSESSION_ID(String sessionId, Context context) {
         putString(SESSION_ID, sessionId, context);
     }

@@ -19,5 +19,6 @@ public class LoginResponse implements Serializable {
     @Setter
     public static class DataBean implements Serializable {
         private String token;
+        private String userId;
     }
 }

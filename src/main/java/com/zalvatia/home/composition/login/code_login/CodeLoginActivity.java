@@ -15,7 +15,6 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.sysarex.jd.R;
-import com.sysarex.jd.R2;
 import com.zalvatia.common.base.BaseActivity;
 import com.zalvatia.common.util.PhoneValidator;
 import com.zalvatia.common.util.PrefUtils;
@@ -36,25 +35,25 @@ import javax.inject.Inject;
  */
 public class CodeLoginActivity extends BaseActivity implements CodeLoginContract.View {
 
-    @BindView(R2.id.fake_status_bar)
+    @BindView(R.id.fake_status_bar)
     View fakeStatusBar;
-    @BindView(R2.id.main_title_back)
+    @BindView(R.id.main_title_back)
     ImageView mainTitleBack;
-    @BindView(R2.id.main_title_text)
+    @BindView(R.id.main_title_text)
     TextView mainTitleText;
-    @BindView(R2.id.main_title_right)
+    @BindView(R.id.main_title_right)
     ImageView mainTitleRight;
-    @BindView(R2.id.main_title_container)
+    @BindView(R.id.main_title_container)
     LinearLayout mainTitleContainer;
-    @BindView(R2.id.reg_phone)
+    @BindView(R.id.reg_phone)
     EditText regPhone;
-    @BindView(R2.id.reg_verification_code)
+    @BindView(R.id.reg_verification_code)
     EditText regVerificationCode;
-    @BindView(R2.id.btn_getValidateCode)
+    @BindView(R.id.btn_getValidateCode)
     AlphaButton btnGetValidateCode;
-    @BindView(R2.id.reg_btn_register)
+    @BindView(R.id.reg_btn_register)
     AlphaButton regBtnRegister;
-    @BindView(R2.id.ll_register_root_view)
+    @BindView(R.id.ll_register_root_view)
     LinearLayout llRegisterRootView;
 
     @Inject
@@ -77,7 +76,7 @@ public class CodeLoginActivity extends BaseActivity implements CodeLoginContract
         mainTitleText.setText(R.string.fast_login);
     }
 
-    @OnClick({R2.id.main_title_back, R2.id.btn_getValidateCode, R2.id.reg_btn_register})
+    @OnClick({R.id.main_title_back, R.id.btn_getValidateCode, R.id.reg_btn_register})
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.main_title_back) {
@@ -138,7 +137,7 @@ public class CodeLoginActivity extends BaseActivity implements CodeLoginContract
                 LoginResponse.DataBean data = loginResponse.getData();
                 PrefUtils.writeUserName(mPhone, getApplicationContext());
                 PrefUtils.writePhone(mPhone, getApplicationContext());
-                PrefUtils.writeUserId(data.getId(), getApplicationContext());
+                PrefUtils.writeUserId(data.getUserId(), getApplicationContext());
                 PrefUtils.writeSESSION_ID(data.getToken(), getApplicationContext());
                 ARouter.getInstance().build("/main/MainActivity")
                         .greenChannel()

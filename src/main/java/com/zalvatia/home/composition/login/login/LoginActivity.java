@@ -17,7 +17,6 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.sysarex.jd.R;
-import com.sysarex.jd.R2;
 import com.zalvatia.common.base.BaseActivity;
 import com.zalvatia.common.util.PhoneValidator;
 import com.zalvatia.common.util.PrefUtils;
@@ -27,6 +26,7 @@ import com.zalvatia.common.widget.ClearEditText;
 import com.zalvatia.common.widget.alphaview.AlphaButton;
 import com.zalvatia.home.MainDataManager;
 import com.zalvatia.home.entities.LoginResponse;
+import com.zalvatia.common.model.http.HttpHelper;
 import com.zalvatia.home.tool.Api;
 
 import java.util.HashMap;
@@ -40,35 +40,35 @@ import javax.inject.Inject;
  */
 public class LoginActivity extends BaseActivity implements LoginContract.View {
 
-    @BindView(R2.id.fake_status_bar)
+    @BindView(R.id.fake_status_bar)
     View fakeStatusBar;
-    @BindView(R2.id.main_title_back)
+    @BindView(R.id.main_title_back)
     ImageView mainTitleBack;
-    @BindView(R2.id.main_title_text)
+    @BindView(R.id.main_title_text)
     TextView mainTitleText;
-    @BindView(R2.id.main_title_right)
+    @BindView(R.id.main_title_right)
     ImageView mainTitleRight;
-    @BindView(R2.id.main_title_container)
+    @BindView(R.id.main_title_container)
     LinearLayout mainTitleContainer;
-    @BindView(R2.id.edit_account)
+    @BindView(R.id.edit_account)
     ClearEditText editAccount;
-    @BindView(R2.id.edit_password)
+    @BindView(R.id.edit_password)
     ClearEditText editPassword;
-    @BindView(R2.id.login_entry)
+    @BindView(R.id.login_entry)
     AlphaButton loginEntry;
-    @BindView(R2.id.login_remember_passwords)
+    @BindView(R.id.login_remember_passwords)
     CheckBox loginRememberPasswords;
-    @BindView(R2.id.fast_login)
+    @BindView(R.id.fast_login)
     TextView fastLogin;
-    @BindView(R2.id.login_find_password)
+    @BindView(R.id.login_find_password)
     TextView loginFindPassword;
-    @BindView(R2.id.register)
+    @BindView(R.id.register)
     TextView register;
-    @BindView(R2.id.yin_si)
+    @BindView(R.id.yin_si)
     TextView yinSi;
-    @BindView(R2.id.yin_si2)
+    @BindView(R.id.yin_si2)
     TextView yinSi2;
-    @BindView(R2.id.cb_xieyi)
+    @BindView(R.id.cb_xieyi)
     CheckBox cb_xieyi;
 
     @Inject
@@ -124,7 +124,7 @@ public class LoginActivity extends BaseActivity implements LoginContract.View {
                 PrefUtils.writePhone(mUserName, getApplicationContext());
                 PrefUtils.writePassword(mPassword, getApplicationContext());
                 PrefUtils.writeCheckRemember(loginRememberPasswords.isChecked(), getApplicationContext());
-                PrefUtils.writeUserId(data.getId(), getApplicationContext());
+                PrefUtils.writeUserId(data.getUserId(), getApplicationContext());
                 PrefUtils.writeSESSION_ID(data.getToken(), getApplicationContext());
                 ARouter.getInstance().build("/main/MainActivity")
                         .greenChannel()
@@ -138,9 +138,9 @@ public class LoginActivity extends BaseActivity implements LoginContract.View {
         }
     }
 
-    @OnClick({R2.id.main_title_back, R2.id.edit_account, R2.id.edit_password, R2.id.login_entry,
-            R2.id.login_remember_passwords, R2.id.fast_login, R2.id.login_find_password, R2.id.register,
-            R2.id.yin_si, R2.id.yin_si2})
+    @OnClick({R.id.main_title_back, R.id.edit_account, R.id.edit_password, R.id.login_entry,
+            R.id.login_remember_passwords, R.id.fast_login, R.id.login_find_password, R.id.register,
+            R.id.yin_si, R.id.yin_si2})
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.main_title_back) {
@@ -203,7 +203,7 @@ public class LoginActivity extends BaseActivity implements LoginContract.View {
         Intent intent = new Intent();
         intent.setClassName(activity, "com.zalvatia.home.composition.html.HomeWebViewActivity");
         intent.putExtra("title", activity.getString(title));
-        intent.putExtra("url", Api.getBaseUrl() + page);
+        intent.putExtra("url", HttpHelper.baseUrl() + page);
         activity.startActivity(intent);
     }
 

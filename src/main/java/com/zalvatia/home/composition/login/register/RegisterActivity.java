@@ -18,7 +18,6 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.sysarex.jd.R;
-import com.sysarex.jd.R2;
 import com.zalvatia.common.base.BaseActivity;
 import com.zalvatia.common.util.PhoneValidator;
 import com.zalvatia.common.util.PrefUtils;
@@ -42,37 +41,37 @@ import javax.inject.Inject;
  */
 public class RegisterActivity extends BaseActivity implements RegisterContract.View {
 
-    @BindView(R2.id.fake_status_bar)
+    @BindView(R.id.fake_status_bar)
     View fakeStatusBar;
-    @BindView(R2.id.main_title_back)
+    @BindView(R.id.main_title_back)
     ImageView mainTitleBack;
-    @BindView(R2.id.main_title_text)
+    @BindView(R.id.main_title_text)
     TextView mainTitleText;
-    @BindView(R2.id.main_title_right)
+    @BindView(R.id.main_title_right)
     ImageView mainTitleRight;
-    @BindView(R2.id.main_title_container)
+    @BindView(R.id.main_title_container)
     LinearLayout mainTitleContainer;
-    @BindView(R2.id.reg_phone)
+    @BindView(R.id.reg_phone)
     EditText regPhone;
-    @BindView(R2.id.reg_verification_code)
+    @BindView(R.id.reg_verification_code)
     EditText regVerificationCode;
-    @BindView(R2.id.btn_getValidateCode)
+    @BindView(R.id.btn_getValidateCode)
     AlphaButton btnGetValidateCode;
-    @BindView(R2.id.reg_password)
+    @BindView(R.id.reg_password)
     EditText regPassword;
-    @BindView(R2.id.et_image_code)
+    @BindView(R.id.et_image_code)
     EditText etImageCode;
-    @BindView(R2.id.image_code)
+    @BindView(R.id.image_code)
     ImageView imageCode;
-    @BindView(R2.id.reg_btn_register)
+    @BindView(R.id.reg_btn_register)
     AlphaButton regBtnRegister;
-    @BindView(R2.id.ll_register_root_view)
+    @BindView(R.id.ll_register_root_view)
     LinearLayout llRegisterRootView;
-    @BindView(R2.id.cb_xieyi)
+    @BindView(R.id.cb_xieyi)
     CheckBox cb_xieyi;
-    @BindView(R2.id.yin_si)
+    @BindView(R.id.yin_si)
     TextView yinSi;
-    @BindView(R2.id.yin_si2)
+    @BindView(R.id.yin_si2)
     TextView yinSi2;
 
     @Inject
@@ -98,8 +97,8 @@ public class RegisterActivity extends BaseActivity implements RegisterContract.V
         presenter.getImageCode(Api.getHeadersTreeMap(), new HashMap<>());
     }
 
-    @OnClick({R2.id.main_title_back, R2.id.btn_getValidateCode, R2.id.image_code, R2.id.reg_btn_register,
-            R2.id.yin_si, R2.id.yin_si2})
+    @OnClick({R.id.main_title_back, R.id.btn_getValidateCode, R.id.image_code, R.id.reg_btn_register,
+            R.id.yin_si, R.id.yin_si2})
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.main_title_back) {
