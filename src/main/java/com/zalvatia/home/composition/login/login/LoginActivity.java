@@ -160,9 +160,9 @@ public class LoginActivity extends BaseActivity implements LoginContract.View {
         } else if (id == R.id.register) {
             ARouter.getInstance().build("/register/RegisterActivity").navigation(this);
         } else if (id == R.id.yin_si) {
-            openWebPage(this, R.string.privacy_policy, "privacy.html");
+            openWebPage(this, R.string.privacy_policy, "pages/privacy.html");
         } else if (id == R.id.yin_si2) {
-            openWebPage(this, R.string.user_agreement, "agreement.html");
+            openWebPage(this, R.string.user_agreement, "pages/agreement.html");
         }
     }
 

@@ -115,9 +115,9 @@ public class RegisterActivity extends BaseActivity implements RegisterContract.V
         } else if (id == R.id.reg_btn_register) {
             registerMethod();
         } else if (id == R.id.yin_si) {
-            LoginActivity.openWebPage(this, R.string.privacy_policy, "privacy.html");
+            LoginActivity.openWebPage(this, R.string.privacy_policy, "pages/privacy.html");
         } else if (id == R.id.yin_si2) {
-            LoginActivity.openWebPage(this, R.string.user_agreement, "agreement.html");
+            LoginActivity.openWebPage(this, R.string.user_agreement, "pages/agreement.html");
         }
     }
 
