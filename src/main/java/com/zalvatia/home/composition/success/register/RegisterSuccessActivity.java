@@ -95,6 +95,8 @@ public class RegisterSuccessActivity extends BaseActivity implements RegisterSuc
             String message = loginResponse.getMessage();
             if (code == 1) {
                 String SESSION_ID = loginResponse.getData().getToken();
+                // A new account: its id replaces any stored one, as owner requests send it.
+                PrefUtils.writeUserId(loginResponse.getData().getUserId(), getApplicationContext());
                 PrefUtils.writeUserName(mUserName, getApplicationContext());
                 PrefUtils.writePhone(mUserName, getApplicationContext());
                 PrefUtils.writePassword(mPassword, getApplicationContext());

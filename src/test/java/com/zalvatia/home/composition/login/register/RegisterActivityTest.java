@@ -46,6 +46,7 @@ public class RegisterActivityTest extends LoginTestBase {
         next(MainActivity.class);
         String userId = backend.db().getAsJsonObject("sessions").get(PrefUtils.readSESSION_ID(app)).getAsString();
         assertEquals("2", userId);
+        assertEquals("2", PrefUtils.readUserId(app));
     }
 
     @Test
