@@ -100,9 +100,12 @@ public abstract class PropertyTestBase extends AppTestBase {
         return list.getVisibility() == View.VISIBLE && list.getAdapter() != null ? list.getAdapter().getCount() : 0;
     }
 
+    /** The department task list that detail() went through. */
+    protected PropertyTeamActivity team;
+
     /** A seeded task's detail, opened the way staff do: staff home, department tasks, its row. */
     protected <T extends Activity> T detail(String account, String title, Class<T> screen) {
-        PropertyTeamActivity team = open(staffHome(account).findViewById(R.id.ll_team_task), PropertyTeamActivity.class);
+        PropertyTeamActivity team = this.team = open(staffHome(account).findViewById(R.id.ll_team_task), PropertyTeamActivity.class);
         await(() -> "工程部".equals(((TextView) team.findViewById(R.id.mySpinner)).getText().toString()));
         toSeedMonth(team);
         ListView all = page(team, AllFragment.class);

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.sysarex.jd.R;
 import com.yzq.zxinglibrary.android.CaptureActivity;
 import com.zalvatia.home.composition.property.PropertyTestBase;
+import com.zalvatia.home.composition.property.team.fragment.DoneFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
@@ -64,6 +65,8 @@ public class PatrolTaskTest extends PropertyTestBase {
         await(() -> "提交完成！".equals(toast()));
         assertTrue(health.isFinishing());
         assertEquals(3, task("t3").get("state").getAsInt());
+        // the open list reloads: the patrol is now among the done tasks
+        await(() -> rows(page(team, DoneFragment.class)) == 2);
     }
 
     @Test
