@@ -75,6 +75,7 @@ public class CooperteDepartmentSpinner extends Spinner {
         if (null != mDepartmentListAdapter) {
             mDepartmentListAdapter.setData(data);
             mSelectDepartmentBean = data.get(0);
+            setSelection(0);
         }
     }
 

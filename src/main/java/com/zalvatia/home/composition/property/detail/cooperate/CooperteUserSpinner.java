@@ -66,6 +66,7 @@ public class CooperteUserSpinner extends Spinner {
         if (null != mUserListAdapter) {
             mUserListAdapter.setData(data);
             mSelectUserBean = data.get(0);
+            setSelection(0);
         }
     }
 
