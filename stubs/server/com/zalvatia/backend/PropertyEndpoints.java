@@ -101,8 +101,11 @@ final class PropertyEndpoints {
         return out;
     }
 
-    /** Owners (token) and staff (staffId) both read the project tree. */
-    private static Object projects(Call call) {
+    /**
+     * The project tree (projects with their sub-projects): owners (token) and staff (staffId) both
+     * read it through loadCommunityList.
+     */
+    static Object projects(Call call) {
         if (call.user() == null && call.staff() == null) return Reply.unauthorized();
         return Reply.code(200, "成功", db(call).getAsJsonArray("projects"));
     }
