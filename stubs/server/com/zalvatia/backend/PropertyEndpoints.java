@@ -248,8 +248,8 @@ final class PropertyEndpoints {
     }
 
     /**
-     * What the staff member may do with a task (the detail screens' operationType): 1 dispatch,
-     * 2 finish (the handler), 3 resolve a done task (creator or admin), 4 review a done patrol
+     * What the staff member may do with a task (the detail screens' operationType): 1 dispatch or
+     * finish it at once (admin, unassigned), 2 finish (the handler), 3 resolve a done task (creator or admin), 4 review a done patrol
      * (admin), 0 nothing.
      */
     private static int operation(JsonObject me, JsonObject t) {
@@ -314,14 +314,17 @@ final class PropertyEndpoints {
         return Reply.code(200, "成功", r);
     }
 
-    /** Finish (handler: pending or in progress → done) or resolve (done → resolved) a task. */
+    /**
+     * Finish (the handler, or an admin without dispatching: → done) or resolve (done → resolved) a
+     * task.
+     */
     private static Object advance(Call call, JsonObject me, JsonObject t, String result) {
         if (t == null) return Reply.code(404, "任务不存在");
         int op = operation(me, t);
-        if (op != 2 && op != 3) return Reply.code(403, "当前任务状态不能提交");
+        if (op < 1 || op > 3) return Reply.code(403, "当前任务状态不能提交");
         if (result != null) t.addProperty("result", result);
-        t.addProperty("state", op == 2 ? 3 : 4);
-        flow(t, me, op == 2 ? 3 : 4);
+        t.addProperty("state", op == 3 ? 4 : 3);
+        flow(t, me, op == 3 ? 4 : 3);
         return Reply.code(200, "提交成功", null);
     }
 
@@ -340,13 +343,15 @@ final class PropertyEndpoints {
 
     private static Object finishDevice(Call call, JsonObject me) {
         JsonObject t = task(db(call), "taskId", str(call.body, "patrolId"));
-        if (t == null || !t.has("devices") || operation(me, t) != 2) return Reply.code(403, "不能完成该巡检点");
+        int op = t == null ? 0 : operation(me, t);
+        if (t == null || !t.has("devices") || op < 1 || op > 2) return Reply.code(403, "不能完成该巡检点");
         JsonObject d = find(t.getAsJsonArray("devices"), "deviceNo", str(call.body, "deviceNo"));
         if (d == null) return Reply.code(404, "巡检点不存在");
         if (d.get("state").getAsInt() == 1) return Reply.code(400, "该巡检点已完成");
         d.addProperty("state", 1);
         d.addProperty("finishTime", System.currentTimeMillis());
-        if (t.get("state").getAsInt() == 1) {
+        if (t.get("state").getAsInt() < 2) {
+            if (!t.has("handlerId")) t.addProperty("handlerId", str(me, "userId"));
             t.addProperty("state", 2);
             flow(t, me, 2);
         }
@@ -357,7 +362,7 @@ final class PropertyEndpoints {
     private static Object patrolAccess(Call call, JsonObject me) {
         for (JsonElement e : db(call).getAsJsonArray("tasks")) {
             JsonObject t = e.getAsJsonObject();
-            if (!t.has("devices") || !str(me, "userId").equals(str(t, "handlerId"))) continue;
+            if (!t.has("devices") || operation(me, t) != 2) continue;
             JsonObject d = find(t.getAsJsonArray("devices"), "deviceNo", call.id);
             if (d == null || d.get("state").getAsInt() != 1) continue;
             if (!db(call).has("patrolAccess")) db(call).add("patrolAccess", new JsonArray());
@@ -374,7 +379,7 @@ final class PropertyEndpoints {
 
     private static Object patrolFinish(Call call, JsonObject me) {
         JsonObject t = task(db(call), "taskId", call.id);
-        if (t == null || !t.has("devices") || operation(me, t) != 2) return Reply.code(403, "当前任务不能提交");
+        if (t == null || !t.has("devices") || operation(me, t) < 1 || operation(me, t) > 2) return Reply.code(403, "当前任务不能提交");
         for (JsonElement d : t.getAsJsonArray("devices")) {
             if (d.getAsJsonObject().get("state").getAsInt() != 1) return Reply.code(400, "还有巡检点未完成");
         }

@@ -109,11 +109,13 @@ public class PropertyTeamTest extends PropertyTestBase {
         View content = popup.getContentView();
         Spinner person = content.findViewById(R.id.spinner_person);
         await(() -> person.getAdapter().getCount() == 3);
+        settle();
         choose(person, 2);
         tap(content.findViewById(R.id.ll_add));
         ViewGroup assistants = content.findViewById(R.id.ll_coomperate);
         Spinner assistant = assistants.getChildAt(0).findViewById(R.id.spinner_person);
         await(() -> assistant.getAdapter() != null && assistant.getAdapter().getCount() == 3);
+        settle();
         choose(assistant, 1);
         tap(content.findViewById(R.id.btn_submit));
         await(() -> "分配成功！".equals(toast()));
@@ -123,6 +125,15 @@ public class PropertyTeamTest extends PropertyTestBase {
         assertEquals("s1", t1.getAsJsonArray("cooperators").get(0).getAsJsonObject().get("userId").getAsString());
         assertFalse(popup.isShowing());
         await(() -> rows(unassigned) == 1);
+    }
+
+    /**
+     * A department spinner reports its first selection once laid out, which fetches that
+     * department's people a second time: the user picks after that.
+     */
+    private void settle() {
+        long end = System.currentTimeMillis() + 500;
+        await(() -> System.currentTimeMillis() > end);
     }
 
     private static void choose(Spinner spinner, int position) {
