@@ -14,6 +14,7 @@ import butterknife.ButterKnife;
 import com.sysarex.jd.R;
 import com.zalvatia.common.base.BaseFragment;
 import com.zalvatia.common.widget.X5WebView;
+import com.zalvatia.common.model.http.HttpHelper;
 import com.zalvatia.home.tool.Api;
 
 /**
@@ -40,7 +41,7 @@ public class HtmlMeFragment extends BaseFragment {
         mainTitleBack.setVisibility(View.INVISIBLE);
         mainTitleText.setText(R.string.mine_title);
         webView.setProgressViews(progressBar);
-        webView.loadUrl(Api.getBaseUrl() + "pages/me.html");
+        webView.loadUrl(HttpHelper.baseUrl() + "pages/me.html");
     }
 
     @Override

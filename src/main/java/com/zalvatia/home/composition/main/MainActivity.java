@@ -11,7 +11,11 @@ import com.zalvatia.common.base.BaseActivity;
 import com.zalvatia.common.widget.bottomnavigation.BottomNavigationBar;
 import com.zalvatia.common.widget.bottomnavigation.BottomNavigationItem;
 import com.zalvatia.home.MainDataManager;
+import com.zalvatia.home.composition.main.community.CommunityFragment;
+import com.zalvatia.home.composition.main.mine.MineFragment;
 import com.zalvatia.home.composition.main.store.StoreFragment;
+import com.zalvatia.home.composition.main.tenement.TenementFragment;
+import com.zalvatia.home.composition.main.unlocking.UnlockingFragment;
 import com.zalvatia.home.entities.LoginResponse;
 import com.zalvatia.home.entities.ProDisplayDataResponse;
 
@@ -48,7 +52,7 @@ public class MainActivity extends BaseActivity implements MainContract.View {
                 .mainPresenterModule(new MainPresenterModule(this, MainDataManager.getInstance(mDataManager)))
                 .build()
                 .inject(this);
-        fragments = new Fragment[]{null, StoreFragment.newInstance(), null, null, null};
+        fragments = new Fragment[]{new CommunityFragment(), StoreFragment.newInstance(), new UnlockingFragment(), new TenementFragment(), new MineFragment()};
         bottomNavigationBar
                 .addItem(new BottomNavigationItem(R.drawable.tab_community, getString(R.string.tab_community)))
                 .addItem(new BottomNavigationItem(R.drawable.tab_store, getString(R.string.tab_store)))

@@ -19,6 +19,7 @@ import com.zalvatia.common.util.statusbar.StatusBarUtil;
 import com.zalvatia.common.widget.X5WebView;
 import com.zalvatia.home.MainDataManager;
 import com.zalvatia.home.entities.ComExamineStatusResponse;
+import com.zalvatia.common.model.http.HttpHelper;
 import com.zalvatia.home.tool.Api;
 
 import java.util.HashMap;
@@ -56,7 +57,7 @@ public class MyWebActivity extends BaseActivity implements MyWebContract.View {
         mainTitleBack.setVisibility(View.VISIBLE);
         mainTitleText.setText(R.string.my_web_title);
         webView.setProgressViews(progressBar, depositPageLoading);
-        webView.loadUrl(Api.getBaseUrl() + "pages/myweb.html");
+        webView.loadUrl(HttpHelper.baseUrl() + "pages/myweb.html");
         Map<String, Object> params = new HashMap<>(1);
         presenter.getRequestData(Api.getHeadersTreeMap(), params);
     }

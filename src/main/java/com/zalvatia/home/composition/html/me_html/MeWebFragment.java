@@ -18,6 +18,7 @@ import com.zalvatia.common.util.ToastUtil;
 import com.zalvatia.common.widget.X5WebView;
 import com.zalvatia.home.MainDataManager;
 import com.zalvatia.home.entities.ComExamineStatusResponse;
+import com.zalvatia.common.model.http.HttpHelper;
 import com.zalvatia.home.tool.Api;
 
 import java.util.HashMap;
@@ -64,7 +65,7 @@ public class MeWebFragment extends BaseFragment implements MeWebFragmentContract
         callBack = new MeWebCallBack(mActivity);
         webView.addJavascriptInterface(new MeWebInterface().setJsCallback(callBack), "android");
         webView.setProgressViews(progressBar, depositPageLoading);
-        webView.loadUrl(Api.getBaseUrl() + "pages/me.html");
+        webView.loadUrl(HttpHelper.baseUrl() + "pages/me.html");
         Map<String, Object> params = new HashMap<>(1);
         mPresenter.getRequestData(Api.getHeadersTreeMap(), params);
     }

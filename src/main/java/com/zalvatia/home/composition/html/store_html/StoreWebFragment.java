@@ -20,6 +20,7 @@ import com.zalvatia.home.MainDataManager;
 import com.zalvatia.home.composition.html.me_html.MeWebCallBack;
 import com.zalvatia.home.composition.html.me_html.MeWebInterface;
 import com.zalvatia.home.entities.ComExamineStatusResponse;
+import com.zalvatia.common.model.http.HttpHelper;
 import com.zalvatia.home.tool.Api;
 
 import java.util.HashMap;
@@ -66,7 +67,7 @@ public class StoreWebFragment extends BaseFragment implements StoreWebFragmentCo
         callBack = new MeWebCallBack(mActivity);
         webView.addJavascriptInterface(new MeWebInterface().setJsCallback(callBack), "android");
         webView.setProgressViews(progressBar, depositPageLoading);
-        webView.loadUrl(Api.getBaseUrl() + "pages/store.html");
+        webView.loadUrl(HttpHelper.baseUrl() + "pages/store.html");
         Map<String, Object> params = new HashMap<>(1);
         mPresenter.getRequestData(Api.getHeadersTreeMap(), params);
     }

@@ -22,6 +22,7 @@ import com.zalvatia.common.widget.pulltorefresh.PtrFrameLayout;
 import com.zalvatia.common.widget.pulltorefresh.PtrHandler;
 import com.zalvatia.home.MainDataManager;
 import com.zalvatia.home.composition.html.HomeWebViewActivity;
+import com.zalvatia.common.model.http.HttpHelper;
 import com.zalvatia.home.tool.Api;
 
 import javax.inject.Inject;
@@ -108,7 +109,7 @@ public class UnlockingFragment extends BaseFragment implements UnlockingFragment
         mainTitleBack.setVisibility(View.INVISIBLE);
         mainTitleText.setText(R.string.unlocking_title);
         webView.setProgressViews(progressBar, betslipOrderLoading, depositPageLoading);
-        webView.loadUrl(Api.getBaseUrl() + "pages/unlocking.html");
+        webView.loadUrl(HttpHelper.baseUrl() + "pages/unlocking.html");
     }
 
     void onViewClicked(View view) {
@@ -125,7 +126,7 @@ public class UnlockingFragment extends BaseFragment implements UnlockingFragment
             if (target == null) {
                 Intent intent = new Intent(mActivity, HomeWebViewActivity.class);
                 intent.putExtra("title", getString(R.string.unlocking_four_line_2));
-                intent.putExtra("url", Api.getBaseUrl() + "pages/service.html");
+                intent.putExtra("url", HttpHelper.baseUrl() + "pages/service.html");
                 startActivity(intent);
             } else if (target.startsWith("/")) {
                 ARouter.getInstance().build(target).navigation(mActivity);
