@@ -1,0 +1,112 @@
+package com.zalvatia.home.composition.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.sysarex.jd.R;
+import com.zalvatia.AppTestBase;
+import com.zalvatia.common.widget.X5WebView;
+import com.zalvatia.home.composition.html.HomeWebViewActivity;
+import com.zalvatia.home.composition.main.community.CommunityFragment;
+import com.zalvatia.home.composition.main.mine.MineFragment;
+import com.zalvatia.home.composition.main.store.StoreFragment;
+import com.zalvatia.home.composition.main.tenement.TenementFragment;
+import com.zalvatia.home.composition.main.unlocking.UnlockingFragment;
+import com.zalvatia.home.composition.main.unused.quicklyactivity.QuicklyActivity;
+
+import org.junit.Test;
+
+/**
+ * The hub's five tabs, and the screens that the unlocking and tenement tabs open.
+ */
+public class MainTabsTest extends AppTestBase {
+
+    private MainActivity main;
+
+    private Fragment showTab(int position) {
+        ViewGroup bar = main.findViewById(R.id.bottom_navigation_bar1);
+        click(bar.getChildAt(position));
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment.isVisible()) {
+                return fragment;
+            }
+        }
+        throw new AssertionError("no tab shows");
+    }
+
+    private static String title(Fragment tab) {
+        return ((TextView) tab.getView().findViewById(R.id.main_title_text)).getText().toString();
+    }
+
+    @Test
+    public void eachTabShowsItsFragment() {
+        login();
+        main = startApp();
+        Class<?>[] tabs = {CommunityFragment.class, StoreFragment.class, UnlockingFragment.class,
+                TenementFragment.class, MineFragment.class};
+        String[] titles = {"社区", "商城", "开门", "物业", "我的"};
+        for (int i = tabs.length - 1; i >= 0; i--) {
+            Fragment tab = showTab(i);
+            assertEquals(tabs[i], tab.getClass());
+            assertEquals(titles[i], title(tab));
+        }
+    }
+
+    @Test
+    public void unlockingTabLoadsItsPageAndItsRowsOpenTheirScreens() {
+        login();
+        main = startApp();
+        Fragment tab = showTab(2);
+        X5WebView page = tab.getView().findViewById(R.id.webView);
+        assertEquals(backend.url() + "pages/unlocking.html", shadowOf((WebView) page.getView()).getLastLoadedUrl());
+
+        int[] rows = {R.id.wu_ye_guan_li, R.id.unlocking_three_line_1, R.id.unlocking_three_line_2,
+                R.id.unlocking_three_line_3, R.id.unlocking_four_line_1};
+        String[] screens = {"property.login.PropertyLoginActivity", "unlocking.house_manager.HouseManagerActivity",
+                "proprietor.repair.main.ProprietorRepairActivity",
+                "proprietor.complaint.main.ProprietorComplaintActivity", "proprietor.inform.InformActivity"};
+        for (int i = 0; i < rows.length; i++) {
+            click(tab.getView().findViewById(rows[i]));
+            assertEquals("com.zalvatia.home.composition." + screens[i],
+                    shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        }
+
+        click(tab.getView().findViewById(R.id.unlocking_four_line_2));
+        HomeWebViewActivity web = next(HomeWebViewActivity.class);
+        assertEquals("社区服务", ((TextView) web.findViewById(R.id.main_title_text)).getText().toString());
+        X5WebView webView = web.findViewById(R.id.webView);
+        assertEquals(backend.url() + "pages/service.html", shadowOf((WebView) webView.getView()).getLastLoadedUrl());
+        click(web.findViewById(R.id.main_title_back));
+        assertTrue(web.isFinishing());
+    }
+
+    @Test
+    public void tenementButtonsOpenSupervisorAndStaff() {
+        login();
+        main = startApp();
+        Fragment tab = showTab(3);
+        click(tab.getView().findViewById(R.id.tenement_department_head_btn));
+        assertEquals("com.zalvatia.home.composition.tenement.supervisor.SupervisorActivity",
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        click(tab.getView().findViewById(R.id.tenement_personnel_btn));
+        assertEquals("com.zalvatia.home.composition.tenement.staff.StaffActivity",
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void quicklyScreenOpensByItsRoute() {
+        login();
+        main = startApp();
+        ARouter.getInstance().build("/quicklyActivity/QuicklyActivity").navigation(main);
+        QuicklyActivity quickly = next(QuicklyActivity.class);
+        assertEquals("商城", ((TextView) quickly.findViewById(R.id.main_title_text)).getText().toString());
+    }
+}
