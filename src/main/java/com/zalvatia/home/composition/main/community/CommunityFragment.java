@@ -221,8 +221,9 @@ public class CommunityFragment extends BaseFragment implements CommunityFragment
             classificationAdapter.getData().clear();
             classificationAdapter.addData(response.getData());
             classificationAdapter.notifyDataSetChanged();
-        } else if (response.getStatus() != 1) {
-            showStatus(response.getStatus(), response.getMessage());
+        } else if (response.getStatus() != 1 && response.getStatus() != 401 && !TextUtils.isEmpty(response.getMessage())) {
+            // A 401 is answered once, by the post list.
+            ToastUtil.showToast(mActivity.getApplicationContext(), response.getMessage());
         }
     }
 
