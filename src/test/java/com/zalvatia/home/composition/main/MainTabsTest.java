@@ -88,17 +88,37 @@ public class MainTabsTest extends AppTestBase {
         assertTrue(web.isFinishing());
     }
 
+    /**
+     * The links by route into the areas of other issues: each opens the screen its path names.
+     */
     @Test
-    public void tenementButtonsOpenSupervisorAndStaff() {
+    public void tenementAndUnlockingRoutesOpenTheirScreens() {
         login();
         main = startApp();
-        Fragment tab = showTab(3);
-        click(tab.getView().findViewById(R.id.tenement_department_head_btn));
-        assertEquals("com.zalvatia.home.composition.tenement.supervisor.SupervisorActivity",
-                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-        click(tab.getView().findViewById(R.id.tenement_personnel_btn));
-        assertEquals("com.zalvatia.home.composition.tenement.staff.StaffActivity",
-                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        Fragment tenement = showTab(3);
+        click(tenement.getView().findViewById(R.id.tenement_department_head_btn));
+        assertEquals("SupervisorActivity", startedActivity());
+        click(tenement.getView().findViewById(R.id.tenement_personnel_btn));
+        assertEquals("StaffActivity", startedActivity());
+
+        Fragment unlocking = showTab(2);
+        int[] rows = {R.id.unlocking_add_house_ll, R.id.wu_ye_qie_huan, R.id.unlocking_one_line_1,
+                R.id.unlocking_one_line_2, R.id.unlocking_one_line_3, R.id.unlocking_two_line_1,
+                R.id.unlocking_two_line_2, R.id.unlocking_two_line_3, R.id.unlocking_four_line_3};
+        String[] screens = {"AddPersonalInformationActivity", "SelectHousingActivity", "VisitorActivity",
+                "VisitorInvitationActivity", "ReservationRecordActivity", "VisitorAuditActivity", "PermitActivity",
+                "FaceActivity", "PostMessageActivity"};
+        for (int i = 0; i < rows.length; i++) {
+            click(unlocking.getView().findViewById(rows[i]));
+            assertEquals(screens[i], startedActivity());
+        }
+    }
+
+    private String startedActivity() {
+        android.content.Intent intent = shadowOf(app).getNextStartedActivity();
+        assertTrue("no screen opened", intent != null);
+        String name = intent.getComponent().getClassName();
+        return name.substring(name.lastIndexOf('.') + 1);
     }
 
     @Test
