@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -83,7 +84,13 @@ public class MainTabsTest extends AppTestBase {
         HomeWebViewActivity web = next(HomeWebViewActivity.class);
         assertEquals("社区服务", ((TextView) web.findViewById(R.id.main_title_text)).getText().toString());
         X5WebView webView = web.findViewById(R.id.webView);
-        assertEquals(backend.url() + "pages/service.html", shadowOf((WebView) webView.getView()).getLastLoadedUrl());
+        WebView shown = (WebView) webView.getView();
+        assertEquals(backend.url() + "pages/service.html", shadowOf(shown).getLastLoadedUrl());
+        View progress = web.findViewById(R.id.progressBar);
+        shadowOf(shown).getWebChromeClient().onProgressChanged(shown, 40);
+        assertEquals(View.VISIBLE, progress.getVisibility());
+        shadowOf(shown).getWebChromeClient().onProgressChanged(shown, 100);
+        assertEquals(View.GONE, progress.getVisibility());
         click(web.findViewById(R.id.main_title_back));
         assertTrue(web.isFinishing());
     }
