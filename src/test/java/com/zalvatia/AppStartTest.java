@@ -45,6 +45,9 @@ public class AppStartTest extends AppTestBase {
     @Test
     public void storeTabWithoutSessionTakesTheLoginRoute() {
         MainActivity main = startApp();
+        // The first tab's request already takes the route; then the Store tab's own.
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        shadowOf(app).getNextStartedActivity();
         ViewGroup bar = main.findViewById(com.sysarex.jd.R.id.bottom_navigation_bar1);
         click(bar.getChildAt(1));
         await(() -> shadowOf(app).peekNextStartedActivity() != null);

@@ -2,22 +2,19 @@ package com.zalvatia.home.composition.login;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.ViewGroup;
 import android.widget.EditText;
 
-import com.sysarex.jd.R;
 import com.zalvatia.AppTestBase;
 import com.zalvatia.home.composition.login.login.LoginActivity;
 
 /**
- * The way into the login screens from the app's start: the Store tab without a session gets a 401,
- * which opens the login screen.
+ * The way into the login screens from the app's start: without a session the first tab's request
+ * gets a 401, which opens the login screen.
  */
 public abstract class LoginTestBase extends AppTestBase {
 
     protected LoginActivity openLogin() {
-        ViewGroup bar = startApp().findViewById(R.id.bottom_navigation_bar1);
-        click(bar.getChildAt(1));
+        startApp();
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
         return next(LoginActivity.class);
     }

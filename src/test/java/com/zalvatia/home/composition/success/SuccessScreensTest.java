@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.sysarex.jd.R;
 import com.zalvatia.AppTestBase;
 import com.zalvatia.common.util.PrefUtils;
+import com.zalvatia.home.composition.login.login.LoginActivity;
 import com.zalvatia.home.composition.main.MainActivity;
 import com.zalvatia.home.composition.success.audit.AuditSuccessActivity;
 import com.zalvatia.home.composition.success.invite.InviteSuccessActivity;
@@ -25,7 +26,11 @@ import org.robolectric.shadows.ShadowToast;
 public class SuccessScreensTest extends AppTestBase {
 
     private <T extends Activity> T open(String path, Class<T> type) {
-        ARouter.getInstance().build(path).navigation(startApp());
+        MainActivity main = startApp();
+        // Without a session the first tab's request takes the login route.
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        next(LoginActivity.class);
+        ARouter.getInstance().build(path).navigation(main);
         return next(type);
     }
 
