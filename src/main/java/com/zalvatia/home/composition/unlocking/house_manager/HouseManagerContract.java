@@ -1,0 +1,29 @@
+package com.zalvatia.home.composition.unlocking.house_manager;
+
+import com.zalvatia.home.entities.VisitorPersonInfoResponse;
+
+import java.util.Map;
+import java.util.TreeMap;
+
+public interface HouseManagerContract {
+
+    interface Presenter {
+        void destory();
+
+        void saveData();
+
+        Map getData();
+
+        void getRequestData(TreeMap<String, String> headers, Map<String, Object> params);
+
+        void getMoreData(TreeMap<String, String> headers, Map<String, Object> params);
+    }
+
+    interface View {
+        void showProgressDialogView();
+
+        void hiddenProgressDialogView();
+
+        void setResponseData(VisitorPersonInfoResponse response);
+    }
+}

@@ -1,0 +1,35 @@
+package com.zalvatia.home.entities;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * Incoming-visit records of the owner, from getVisitingRecords.
+ */
+@Getter
+@Setter
+public class VisitingRecordsResponse implements Serializable {
+    private String status;
+    private String message;
+    private List<DataBean> data;
+
+    @Getter
+    @Setter
+    public static class DataBean implements Serializable {
+        private String id;
+        private String name;
+        private String phone;
+        private String sex;
+        private String idNumber;
+        private String plateNumber;
+        private String matter;
+        private String visitTime;
+        private String leaveTime;
+        private String cardNumber;
+        private String orgPathName;
+        private String qrCode;
+    }
+}
