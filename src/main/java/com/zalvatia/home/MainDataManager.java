@@ -99,6 +99,14 @@ public class MainDataManager {
     }
 
     // ==== unlocking ====
+    public Disposable getVisitorInvitation(TreeMap<String, String> headers, Map<String, Object> params, ErrorDisposableObserver<ResponseBody> observer) {
+        return post("getVisitorInvitation", headers, params, observer);
+    }
+
+    public Disposable getFaceUpload(TreeMap<String, String> headers, Map<String, Object> params, ErrorDisposableObserver<ResponseBody> observer) {
+        return post("getFaceUpload", headers, params, observer);
+    }
+
     public Disposable getVisitorPersonInfo(TreeMap<String, String> headers, Map<String, Object> params, ErrorDisposableObserver<ResponseBody> observer) {
         return post("getVisitorPersonInfo", headers, params, observer);
     }
