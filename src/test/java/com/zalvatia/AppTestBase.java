@@ -11,8 +11,10 @@ import android.view.View;
 
 import com.zalvatia.backend.Backend;
 import com.zalvatia.common.BaseApplication;
+import com.zalvatia.common.util.PrefUtils;
 import com.zalvatia.home.composition.main.MainActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,6 +44,10 @@ public abstract class AppTestBase {
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, app);
+        // EventBus's default instance, with its subscribers and sticky events, would outlive the test.
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         registerAvailableGroups();
     }
 
@@ -62,6 +68,15 @@ public abstract class AppTestBase {
                 // that area has not landed yet
             }
         }
+    }
+
+    /**
+     * A stored session of the seeded owner (user 1), as a login leaves it.
+     */
+    protected void login() {
+        backend.db().getAsJsonObject("sessions").addProperty("session-of-user-1", "1");
+        PrefUtils.writeSESSION_ID("session-of-user-1", app);
+        PrefUtils.writeUserId("1", app);
     }
 
     protected MainActivity startApp() {
