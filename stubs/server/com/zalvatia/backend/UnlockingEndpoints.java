@@ -197,7 +197,7 @@ final class UnlockingEndpoints {
      * The owner's invitations, newest first, within the visit-date range of the request, paged;
      * visits (来访) are the ones whose visit time has come.
      */
-    private static Object records(Call call, boolean visited) {
+    private static Object records(Call call, boolean visited) throws Exception {
         JsonObject user = call.user();
         if (user == null) {
             return Reply.unauthorized();
@@ -225,7 +225,7 @@ final class UnlockingEndpoints {
     /**
      * An invitation as its pass: its fields without the photo, with the code image of its card.
      */
-    private static JsonObject pass(JsonObject invitation) {
+    private static JsonObject pass(JsonObject invitation) throws Exception {
         JsonObject pass = invitation.deepCopy();
         pass.remove("photo");
         pass.remove("ownerId");
