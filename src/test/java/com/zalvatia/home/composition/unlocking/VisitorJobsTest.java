@@ -1,6 +1,7 @@
 package com.zalvatia.home.composition.unlocking;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,10 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.sysarex.jd.R;
+import com.zalvatia.common.util.PrefUtils;
 import com.zalvatia.home.composition.unlocking.permit.PermitActivity;
 import com.zalvatia.home.composition.unlocking.qr_code.VisitorActivity;
 import com.zalvatia.home.composition.unlocking.reservation_record.ReservationRecordActivity;
 import com.zalvatia.home.composition.unlocking.reservation_record_details.ReservationRecordDetailsActivity;
+import com.zalvatia.home.composition.unlocking.visitor_audit.VisitorAuditActivity;
 import com.zalvatia.home.composition.unlocking.visitor_invitation.VisitorInvitationActivity;
 
 import org.junit.Test;
@@ -127,5 +130,19 @@ public class VisitorJobsTest extends UnlockingTestBase {
         await(() -> person.length() > 0);
         assertEquals("Future", person.getText().toString());
         assertEquals("女", ((TextView) details.findViewById(R.id.record_details_sex)).getText().toString());
+    }
+
+    @Test
+    public void auditConfirmChecksTheOwnersLoginThenCloses() {
+        login();
+        PrefUtils.writeUserName("13800000001", app);
+        PrefUtils.writePassword("wrong", app);
+        VisitorAuditActivity screen = open("/visitorAuditActivity/VisitorAuditActivity", VisitorAuditActivity.class);
+        click(screen.findViewById(R.id.invitation_visiting_confirm));
+        await(() -> "密码错误".equals(toast()));
+        assertFalse(screen.isFinishing());
+        PrefUtils.writePassword("123456", app);
+        click(screen.findViewById(R.id.invitation_visiting_confirm));
+        await(screen::isFinishing);
     }
 }
