@@ -18,7 +18,8 @@ import javax.imageio.ImageIO;
 /**
  * The unlocking area: the region tree (area, building, room) of data.json, the persons added to
  * an owner's houses, visitor invitations with their passes and records, face pictures and the
- * house door code. State lives under db.unlocking.
+ * house door code. State lives under db.unlocking. The code images are a stand-in: a PNG drawn
+ * from the stored data (see codeImage), not a scannable QR symbol.
  */
 final class UnlockingEndpoints {
 

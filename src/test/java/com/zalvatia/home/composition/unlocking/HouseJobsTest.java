@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
@@ -33,16 +34,24 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 public class HouseJobsTest extends UnlockingTestBase {
 
-    private int dialogs;
+    private AlertDialog chosen;
 
+    /** Taps item index of the next list dialog the screen shows (the progress dialog aside). */
     private void chooseFromDialog(int index) {
-        await(() -> ShadowDialog.getShownDialogs().size() > dialogs);
-        dialogs = ShadowDialog.getShownDialogs().size();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getShownDialogs().get(dialogs - 1);
-        shadowOf(dialog).clickOnItem(index);
+        await(() -> latestListDialog() != null);
+        chosen = latestListDialog();
+        shadowOf(chosen).clickOnItem(index);
+    }
+
+    private AlertDialog latestListDialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        Dialog last = shown.isEmpty() ? null : shown.get(shown.size() - 1);
+        return last instanceof AlertDialog && last != chosen && ((AlertDialog) last).getListView() != null
+                ? (AlertDialog) last : null;
     }
 
     @Test
