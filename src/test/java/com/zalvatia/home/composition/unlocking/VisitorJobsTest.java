@@ -45,6 +45,8 @@ public class VisitorJobsTest extends UnlockingTestBase {
     public void withoutSessionTheCodeScreenClosesForLogin() {
         VisitorActivity screen = open("/visitorActivity/VisitorActivity", VisitorActivity.class);
         await(screen::isFinishing);
+        assertEquals("com.zalvatia.home.composition.login.login.LoginActivity",
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -90,6 +92,9 @@ public class VisitorJobsTest extends UnlockingTestBase {
         assertEquals("京A12345", stored.get("plateNumber").getAsString());
         assertEquals("2", stored.get("sex").getAsString());
         assertNotNull(((android.widget.ImageView) pass.findViewById(R.id.qr_code_iv)).getDrawable());
+        click(pass.findViewById(R.id.generate_visitor_card));
+        assertEquals("com.zalvatia.home.composition.success.invite.InviteSuccessActivity",
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -144,5 +149,7 @@ public class VisitorJobsTest extends UnlockingTestBase {
         PrefUtils.writePassword("123456", app);
         click(screen.findViewById(R.id.invitation_visiting_confirm));
         await(screen::isFinishing);
+        assertEquals("com.zalvatia.home.composition.success.audit.AuditSuccessActivity",
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }
