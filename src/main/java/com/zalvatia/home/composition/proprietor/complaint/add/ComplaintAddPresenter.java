@@ -143,7 +143,7 @@ public class ComplaintAddPresenter extends BasePresenter implements ComplaintAdd
     private void upLoadImage(List<LocalMedia> selectList, CallBackListener callBackListener) {
 
         OSSPlainTextAKSKCredentialProvider credentialProvider = new OSSPlainTextAKSKCredentialProvider(AccessKeyId, AccessKeySecret);
-        oss = new OSSClient(BaseApplication.getInstance(), "http://oss-cn-beijing.aliyuncs.com", credentialProvider);
+        oss = new OSSClient(BaseApplication.getInstance(), Api.getOssEndpoint(), credentialProvider);
 
         mLocalMediaSize = selectList.size();
         mPaths = new ArrayList<>();
@@ -229,7 +229,7 @@ public class ComplaintAddPresenter extends BasePresenter implements ComplaintAdd
     }
 
     private String getImagePath(LocalMedia media) {
-        String chooseMode = media.getChooseModel();
+        int chooseMode = media.getChooseModel();
         String imagePath;
         if (media.isCut() && !media.isCompressed()) {
             imagePath = media.getCutPath();

@@ -277,9 +277,7 @@ public class RepairAddActivity extends BaseActivity implements RepairAddContract
         // The picker range runs from now to about one year ahead.
         Calendar selectedDate = Calendar.getInstance();
         int year = selectedDate.get(Calendar.YEAR);
-        // Calendar months are 0-based, so this value is 1-based; passing it back to set pushes the
-        // end one month further, e.g. 15 March gives 15 May of the next year.
-        int month = selectedDate.get(Calendar.MONTH) + 1;
+        int month = selectedDate.get(Calendar.MONTH);
         int day = selectedDate.get(Calendar.DATE);
         Calendar endDate = Calendar.getInstance();
         endDate.set(year + 1, month, day);

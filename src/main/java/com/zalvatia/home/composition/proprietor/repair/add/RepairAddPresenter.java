@@ -147,7 +147,7 @@ public class RepairAddPresenter extends BasePresenter implements RepairAddContra
 
         OSSPlainTextAKSKCredentialProvider credentialProvider =
                 new OSSPlainTextAKSKCredentialProvider(AccessKeyId, AccessKeySecret);
-        String endpoint = "http://oss-cn-beijing.aliyuncs.com";
+        String endpoint = Api.getOssEndpoint();
 
 
         oss = new OSSClient(BaseApplication.getInstance(), endpoint, credentialProvider);

@@ -135,7 +135,7 @@ public class ComplaintCompleteFragment extends BaseFragment implements Complaint
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 //加载更多
-                mPresenter.requirComplaintList(true, new ComplaintCompleteFragmentPresenter.ComplaintListener() {
+                mPresenter.requirComplaintList(false, new ComplaintCompleteFragmentPresenter.ComplaintListener() {
                     @Override
                     public void success(List<ComplaintBean> data) {
                         // Null or empty data here reaches the adapter as is, and the empty-state
@@ -159,7 +159,7 @@ public class ComplaintCompleteFragment extends BaseFragment implements Complaint
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // mData must hold the same list the adapter shows, or the position picks a
                 // different item or goes out of range.
-                ARouter.getInstance().build("/proprietor/repair/detail")
+                ARouter.getInstance().build("/proprietor/complaint/detail")
                         .withString("complaintId",String.valueOf(mData.get(position).getComplainId()))
                         .navigation(getContext(),null);
             }

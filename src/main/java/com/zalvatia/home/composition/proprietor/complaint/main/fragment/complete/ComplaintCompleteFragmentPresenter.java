@@ -13,6 +13,7 @@ import com.zalvatia.home.composition.proprietor.complaint.main.fragment.bean.Com
 import com.zalvatia.home.entities.LoginResponse;
 import com.zalvatia.home.tool.Api;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
 
@@ -27,11 +28,11 @@ public class ComplaintCompleteFragmentPresenter extends BasePresenter implements
     private ComplaintCompleteFragmentContract.View mView;
 
     /**
-     * Pages count from 1; only a refresh sets this, so load-more always asks for page 2.
+     * Pages count from 1; a refresh resets this and a load-more that brings rows advances it.
      */
     private int mCurrentPageNum = 1;
     private final int mPageSize = 10;
-    private List<ComplaintBean> mComplaintBeans;
+    private List<ComplaintBean> mComplaintBeans = new ArrayList<>();
 
     @Inject
     public ComplaintCompleteFragmentPresenter(MainDataManager dataManager, ComplaintCompleteFragmentContract.View view) {
@@ -47,8 +48,7 @@ public class ComplaintCompleteFragmentPresenter extends BasePresenter implements
         jsonObject.addProperty("proprietorUserId", PrefUtils.readUserId(BaseApplication.getInstance()));
         jsonObject.addProperty("pageSize", mPageSize);
         if(refresh) {//刷新
-            // Clears the cached list on refresh; the list is never filled here, so this has effect
-            // only if it is set elsewhere.
+            // Clears the rows loaded so far on refresh.
             if (mComplaintBeans != null) {
                 mComplaintBeans.clear();
             }
@@ -73,7 +73,12 @@ public class ComplaintCompleteFragmentPresenter extends BasePresenter implements
                     // Only code 200 counts as success; the body passed on may still be null.
                     if (baseHttpResponseBean.getCode() == 200) {
                         //请求成功
-                        listener.success(baseHttpResponseBean.getResBody());
+                        List<ComplaintBean> page = baseHttpResponseBean.getResBody();
+                        mComplaintBeans.addAll(page);
+                        if (!refresh && page.size() > 0) {
+                            mCurrentPageNum++;
+                        }
+                        listener.success(refresh ? page : new ArrayList<>(mComplaintBeans));
                     } else {
                         //请求失败
                         listener.fail();

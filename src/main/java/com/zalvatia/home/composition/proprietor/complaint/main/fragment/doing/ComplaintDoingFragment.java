@@ -140,13 +140,11 @@ public class ComplaintDoingFragment extends BaseFragment implements ComplaintDoi
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout layout) {
-                // This also passes true, so load-more asks for page 1 again and replaces the list
-                // instead of appending a next page.
-                mPresenter.requirComplaintList(true, new ComplaintDoingFragmentPresenter.ComplaintListener() {
+                mPresenter.requirComplaintList(false, new ComplaintDoingFragmentPresenter.ComplaintListener() {
                     @Override
                     public void success(List<ComplaintBean> list) {
-                        // There is no null or empty check here, unlike the refresh path, so an
-                        // empty reply clears the list without showing ll_no_data.
+                        // There is no null or empty check here, unlike the refresh path; the list
+                        // holds every row loaded so far.
                         mAdapter.setData(list);
                         mData = list;
                         refreshLayout.finishLoadMore(true);

@@ -13,6 +13,7 @@ import com.zalvatia.home.composition.proprietor.complaint.main.fragment.bean.Com
 import com.zalvatia.home.entities.LoginResponse;
 import com.zalvatia.home.tool.Api;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
 
@@ -21,13 +22,13 @@ import javax.inject.Inject;
 import okhttp3.ResponseBody;
 
 /**
- * Tracks the page number, while results are handed to the caller's listener, not kept in
- * mComplaintBeans.
+ * Tracks the page number and the rows loaded since the last refresh, and hands results to the
+ * caller's listener.
  */
 public class ComplaintDoingFragmentPresenter extends BasePresenter implements ComplaintDoingFragmentContract.Presenter {
     private ComplaintDoingFragmentContract.View mView;
     private MainDataManager mDataManager;
-    private List<ComplaintBean> mComplaintBeans;
+    private List<ComplaintBean> mComplaintBeans = new ArrayList<>();
     private int mCurrentPageNum = 1;
     private final int mPageSize = 10;
 
@@ -48,15 +49,12 @@ public class ComplaintDoingFragmentPresenter extends BasePresenter implements Co
         jsonObject.addProperty("pageSize", mPageSize);
 
         if (isCompleted) {
-            // mComplaintBeans is never assigned in this class, so the clear only runs if it is set
-            // elsewhere.
             if (mComplaintBeans != null) {
                 mComplaintBeans.clear();
             }
             mCurrentPageNum = 1;
             jsonObject.addProperty("pageNum", mCurrentPageNum);
         } else {
-            // This does not advance mCurrentPageNum, so repeated false calls all request page 2.
             jsonObject.addProperty("pageNum", mCurrentPageNum + 1);
         }
 
@@ -84,9 +82,12 @@ public class ComplaintDoingFragmentPresenter extends BasePresenter implements Co
                     // Only code 200 counts as success. Any other code, or a parse error such as a
                     // null bean, reaches fail instead.
                     if (responseBean.getCode() == 200) {
-                        // An unchecked cast: a null resBody reaches success as null, which callers
-                        // must handle.
-                        listener.success((List<ComplaintBean>) responseBean.getResBody());
+                        List<ComplaintBean> page = (List<ComplaintBean>) responseBean.getResBody();
+                        mComplaintBeans.addAll(page);
+                        if (!isCompleted && page.size() > 0) {
+                            mCurrentPageNum++;
+                        }
+                        listener.success(isCompleted ? page : new ArrayList<>(mComplaintBeans));
                     } else {
                         listener.fail();
                     }

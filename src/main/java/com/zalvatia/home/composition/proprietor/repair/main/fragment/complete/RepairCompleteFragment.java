@@ -117,9 +117,7 @@ public class RepairCompleteFragment extends BaseFragment implements RepairComple
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout layout) {
-                // Passes refresh = true, so this reloads page 1 rather than fetching the next
-                // page.
-                mPresenter.requirRepairList(true, new RepairCompleteFragmentPresenter.RequirListener() {
+                mPresenter.requirRepairList(false, new RepairCompleteFragmentPresenter.RequirListener() {
                     @Override
                     public void success(List<RepairBean> data) {
                         // No null check here, unlike refresh; a null list just gives the adapter

@@ -13,6 +13,7 @@ import com.zalvatia.home.composition.proprietor.repair.main.fragment.bean.Repair
 import com.zalvatia.home.entities.LoginResponse;
 import com.zalvatia.home.tool.Api;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
 
@@ -26,9 +27,9 @@ import okhttp3.ResponseBody;
 public class RepairCompleteFragmentPresenter extends BasePresenter implements RepairCompleteFragmentContract.Presenter {
     private MainDataManager mDataManager;
     private RepairCompleteFragmentContract.View mView;
-    private List<RepairBean> mRepairBeans;
+    private List<RepairBean> mRepairBeans = new ArrayList<>();
     /**
-     * Pages start at 1 and are never advanced, so every non-refresh call asks for page 2.
+     * Pages start at 1 and advance when a next page brings rows.
      */
     private int mCurrentPageNum = 1;
     private final int mPageSize = 10;//每页的条数
@@ -49,7 +50,6 @@ public class RepairCompleteFragmentPresenter extends BasePresenter implements Re
         jsonObject.addProperty("proprietorUserId", PrefUtils.readUserId(BaseApplication.getInstance()));
         jsonObject.addProperty("pageSize", mPageSize);
         if (refresh) {
-            // mRepairBeans is never assigned, so this clear is skipped while it stays null.
             if (mRepairBeans != null)
                 mRepairBeans.clear();
             mCurrentPageNum = 1;
@@ -77,14 +77,16 @@ public class RepairCompleteFragmentPresenter extends BasePresenter implements Re
                                 listener.fail();
                                 return;
                             }
-                            if (refresh)
+                            if (refresh) {
+                                mRepairBeans.addAll(baseHttpResponse.getResBody());
                                 listener.success(baseHttpResponse.getResBody());
-                            else {
+                            } else {
                                 List<RepairBean> result = baseHttpResponse.getResBody();
-                                // On the non-refresh path mRepairBeans is null, so this throws and
-                                // the catch reports fail.
                                 mRepairBeans.addAll(result);
-                                listener.success(mRepairBeans);
+                                if (result.size() > 0) {
+                                    mCurrentPageNum++;
+                                }
+                                listener.success(new ArrayList<>(mRepairBeans));
                             }
                         } catch (Exception e) {
                             listener.fail();

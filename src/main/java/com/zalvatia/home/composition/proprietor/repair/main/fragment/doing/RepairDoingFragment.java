@@ -131,9 +131,7 @@ public class RepairDoingFragment extends BaseFragment implements RepairDoingFrag
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Passes true, so the presenter restarts at page 1 and the adapter gets that page,
-                // not an extension of the list.
-                mPresenter.requirRepairList(true, new RepairDoingFragmentPresenter.RequirListener() {
+                mPresenter.requirRepairList(false, new RepairDoingFragmentPresenter.RequirListener() {
                     @Override
                     public void success(List<RepairBean> repairBeans) {
                         // No null or empty check here, unlike refresh, so the adapter gets

@@ -13,6 +13,7 @@ import com.zalvatia.home.composition.proprietor.repair.main.fragment.bean.Repair
 import com.zalvatia.home.entities.LoginResponse;
 import com.zalvatia.home.tool.Api;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
 
@@ -36,16 +37,15 @@ public class RepairDoingFragmentPresenter extends BasePresenter implements Repai
     }
 
     /**
-     * Reset to 1 on refresh and never raised, so every non-refresh request asks for page 2.
+     * Reset to 1 on refresh and raised when a next page brings rows.
      */
     private int mCurrentPageNum = 1;
     private final int mPageSize = 10;
 
     /**
-     * Cleared on refresh but never assigned here, so the non-refresh path calls addAll on a null
-     * list.
+     * Every row loaded since the last refresh.
      */
-    private List<RepairBean> mRepairBeans;
+    private List<RepairBean> mRepairBeans = new ArrayList<>();
 
     @Override
     public void requirRepairList(boolean isRefresh, RequirListener listener) {
@@ -84,12 +84,16 @@ public class RepairDoingFragmentPresenter extends BasePresenter implements Repai
                     // exception ends in fail().
                     if (mDto.getCode() == 200) {
                         if (isRefresh){
-                            // A refresh passes on the page as received and does not keep it.
+                            // A refresh passes on the page as received and keeps a copy of it.
+                            mRepairBeans.addAll(mDto.getResBody());
                             listener.success(mDto.getResBody());
                         }else {
                             List<RepairBean> response = mDto.getResBody();
                             mRepairBeans.addAll(response);
-                            listener.success(mRepairBeans);
+                            if (response.size() > 0) {
+                                mCurrentPageNum++;
+                            }
+                            listener.success(new ArrayList<>(mRepairBeans));
                         }
                     } else {
                         listener.fail();
