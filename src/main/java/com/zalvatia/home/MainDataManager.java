@@ -225,6 +225,14 @@ public class MainDataManager {
     }
 
     // ==== proprietor ====
+    public Disposable getRepairInfoForProprietor(TreeMap<String, String> headers, String repairId, JsonObject body, ErrorDisposableObserver<ResponseBody> observer) {
+        return post("getRepairInfoForProprietor/" + repairId, headers, body, observer);
+    }
+
+    public Disposable getComplaintInfoForProprietor(TreeMap<String, String> headers, String complaintId, JsonObject body, ErrorDisposableObserver<ResponseBody> observer) {
+        return post("getComplaintInfoForProprietor/" + complaintId, headers, body, observer);
+    }
+
     public Disposable getPropertyPhone(TreeMap<String, String> headers, JsonObject body, ErrorDisposableObserver<ResponseBody> observer) {
         return post("getPropertyPhone", headers, body, observer);
     }

@@ -254,9 +254,9 @@ public class ComplaintAddActivity extends BaseActivity implements ComplaintAddCo
                         }
                         AddComplaintBean addComplaintBean = new AddComplaintBean();
                         addComplaintBean.setContent(contentStr);
-                        // Description and image URLs are sent empty; the picked images are passed
-                        // separately to the presenter.
-                        addComplaintBean.setDesc("");
+                        // Image URLs are sent empty; the picked images are passed separately to the
+                        // presenter.
+                        addComplaintBean.setDesc(et_desc.getText().toString().trim());
                         addComplaintBean.setImgs(new ArrayList<>());
                         addComplaintBean.setProprietorUserPhone(phone);
                         addComplaintBean.setProjectId(projectId);

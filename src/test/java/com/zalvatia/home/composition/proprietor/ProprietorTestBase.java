@@ -1,0 +1,119 @@
+package com.zalvatia.home.composition.proprietor;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.zalvatia.AppTestBase;
+import com.zalvatia.common.util.PrefUtils;
+
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.Collections;
+
+/**
+ * What the home-owner tests share: a logged-in owner, opening a screen the way the app's entries
+ * do, pulling a list, picking a photo and the time, and reading the backend's records.
+ */
+public abstract class ProprietorTestBase extends AppTestBase {
+
+    /** Stores an owner session for the seeded owner "1" (张三), as a login does. */
+    protected void loginOwner() {
+        backend.db().getAsJsonObject("sessions").addProperty("test-token", "1");
+        PrefUtils.writeSESSION_ID("test-token", app);
+        PrefUtils.writeUserId("1", app);
+        PrefUtils.writeUserName("张三", app);
+    }
+
+    /** From the app's start, opens a route as the Unlocking tab's rows do. */
+    protected <T extends Activity> T open(String path, Class<T> type) {
+        Activity main = startApp();
+        shadowOf(app).clearNextStartedActivities();
+        ARouter.getInstance().build(path).navigation(main);
+        return next(type);
+    }
+
+    protected JsonArray records(String kind) {
+        return backend.db().getAsJsonObject("proprietor").getAsJsonArray(kind);
+    }
+
+    protected JsonObject last(String kind) {
+        JsonArray all = records(kind);
+        return all.get(all.size() - 1).getAsJsonObject();
+    }
+
+    /** Runs the pull-down (refresh) or pull-up (load more) the user makes on the list. */
+    protected void pull(SmartRefreshLayout layout, boolean loadMore) throws Exception {
+        Field field = SmartRefreshLayout.class.getDeclaredField(loadMore ? "mLoadMoreListener" : "mRefreshListener");
+        field.setAccessible(true);
+        if (loadMore) {
+            ((OnLoadMoreListener) field.get(layout)).onLoadMore(layout);
+        } else {
+            ((OnRefreshListener) field.get(layout)).onRefresh(layout);
+        }
+    }
+
+    protected void awaitRows(ListView list, int rows) {
+        await(() -> list.getAdapter() != null && list.getAdapter().getCount() == rows);
+    }
+
+    /** The picture picker's answer with one photo, delivered to the screen that asked for it. */
+    protected void pickPhoto(Activity activity) throws Exception {
+        File photo = File.createTempFile("photo", ".jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3, 4});
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getPath());
+        media.setAndroidQToPath(photo.getPath());
+        Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, PictureSelector.putIntentResult(Collections.singletonList(media)));
+    }
+
+    /** Clicks the view that shows the text, inside the latest popup or dialog. */
+    protected void clickText(View root, String text) {
+        View view = find(root, text);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected View dialogRoot() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog.getWindow().getDecorView();
+    }
+
+    protected View popupRoot() {
+        return shadowOf(app).getLatestPopupWindow().getContentView();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.getVisibility() == View.VISIBLE) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
