@@ -9,13 +9,17 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Replacement of the OSS image store, which can't be had: under /oss, a PUT of an object stores
- * its bytes and a GET of the same path gives them back (404 when absent). The app reaches it
- * through the jd.oss.endpoint setting, which defaults to the backend's own /oss.
+ * Replacement of the OSS image store, which can't be had: a PUT of an object stores its bytes and
+ * a GET of the same path gives them back (404 when absent). The app reaches it through the
+ * jd.oss.endpoint setting, which defaults to the backend's own /oss. For an endpoint on an IP
+ * address the OSS SDK addresses objects path-style, /<bucket>/<key>, from the host's root, so the
+ * store also answers under each bucket it holds.
  */
 public final class Oss {
 
     private static final Map<String, byte[]> OBJECTS = new ConcurrentHashMap<>();
+
+    private static final String[] BUCKETS = {"property-img"};
 
     private static Backend registered;
 
@@ -29,6 +33,9 @@ public final class Oss {
         if (registered != b) {
             registered = b;
             b.context("/oss", Oss::serve);
+            for (String bucket : BUCKETS) {
+                b.context("/" + bucket + "/", Oss::serve);
+            }
         }
     }
 
