@@ -207,8 +207,8 @@ public class RepairAddActivity extends BaseActivity implements RepairAddContract
                             UIUtils.showToast(BaseApplication.getInstance(), "请选择维修小区");
                             return;
                         }
-                        // The title is read without trim, so a title of only spaces passes this
-                        // check, unlike the other text fields.
+                        // getText() returns the title trimmed, so a title of only spaces fails
+                        // this check like the other text fields.
                         String theme = stet_theme.getText();
                         if (TextUtils.isEmpty(theme)) {
                             UIUtils.showToast(BaseApplication.getInstance(), "请输入维修主题");
