@@ -77,8 +77,8 @@ public abstract class ProprietorTestBase extends AppTestBase {
     }
 
     /** The picture picker's answer with one photo, delivered to the screen that asked for it. */
-    protected void pickPhoto(Activity activity) throws Exception {
-        File photo = File.createTempFile("photo", ".jpg");
+    protected void pickPhoto(Activity activity, String name) throws Exception {
+        File photo = File.createTempFile(name, ".jpg");
         Files.write(photo.toPath(), new byte[]{1, 2, 3, 4});
         LocalMedia media = new LocalMedia();
         media.setPath(photo.getPath());

@@ -82,9 +82,13 @@ public class ComplaintJobsTest extends ProprietorTestBase {
         ((EditText) add.findViewById(R.id.et_content)).setText("增设快递柜");
         ((EditText) add.findViewById(R.id.et_desc)).setText("希望在北门增设快递柜");
         ((SignTitleEditText) add.findViewById(R.id.stet_phone)).setText("13800000001");
-        click(((ZzImageBox) add.findViewById(R.id.zzImageBox)).getChildAt(0));
-        clickText(popupRoot(), "拍照/相册");
-        pickPhoto(add);
+        ZzImageBox box = add.findViewById(R.id.zzImageBox);
+        for (String photo : new String[]{"first", "second"}) {
+            click(box.getChildAt(box.getChildCount() - 1));
+            clickText(popupRoot(), "拍照/相册");
+            pickPhoto(add, photo);
+            Thread.sleep(900); // the picker ignores a second start within 800 ms
+        }
         submit(add);
 
         await(add::isFinishing);
@@ -92,7 +96,9 @@ public class ComplaintJobsTest extends ProprietorTestBase {
         JsonObject stored = last("complaints");
         assertEquals(2, stored.get("type").getAsInt());
         assertEquals("增设快递柜", stored.get("complainContent").getAsString());
-        assertTrue(Oss.holds(stored.getAsJsonArray("imgList").get(0).getAsString()));
+        JsonArray images = stored.getAsJsonArray("imgList");
+        assertTrue(Oss.holds(images.get(0).getAsString()) && Oss.holds(images.get(1).getAsString()));
+        assertTrue(images.get(0).getAsString().contains("/first") && images.get(1).getAsString().contains("/second"));
         awaitRows(doing, 2);
         assertEquals("建议", row(doing, 0, R.id.tv_title));
         assertEquals("希望在北门增设快递柜", row(doing, 0, R.id.tv_detail));

@@ -61,7 +61,7 @@ public class RepairJobsTest extends ProprietorTestBase {
         ((SignTitleEditText) add.findViewById(R.id.stet_phone)).setText("13800000001");
         click(((ZzImageBox) add.findViewById(R.id.zzImageBox)).getChildAt(0));
         clickText(popupRoot(), "拍照/相册");
-        pickPhoto(add);
+        pickPhoto(add, "photo");
         click(add.findViewById(R.id.btn_add));
 
         await(add::isFinishing);

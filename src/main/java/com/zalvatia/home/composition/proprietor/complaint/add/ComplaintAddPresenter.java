@@ -175,7 +175,7 @@ public class ComplaintAddPresenter extends BasePresenter implements ComplaintAdd
         OSSAsyncTask task = oss.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
-                mPaths.add(getImageUrl(oss, request.getObjectKey()));
+                mPaths.add(0, getImageUrl(oss, request.getObjectKey()));
                 mLocalMediaSize--;
                 if (mLocalMediaSize > 0) {
                     upLoadImageForOSS();

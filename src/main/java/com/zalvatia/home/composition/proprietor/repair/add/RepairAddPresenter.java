@@ -178,7 +178,7 @@ public class RepairAddPresenter extends BasePresenter implements RepairAddContra
         return oss.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
-                mPaths.add(getImageUrl(oss, request.getObjectKey()));
+                mPaths.add(0, getImageUrl(oss, request.getObjectKey()));
                 mLocalMediaSize -= 1;
                 if (mLocalMediaSize > 0) {
                     //上传下一张
