@@ -117,6 +117,15 @@ public class RepairRulesTest extends ProprietorTestBase {
     }
 
     @Test
+    public void anotherOwnersRepairIsNotShown() {
+        records("repairs").get(0).getAsJsonObject().addProperty("proprietorUserId", "2");
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/proprietor/repair/detail")
+                .withString("repairId", "1").navigation(startApp());
+        next(com.zalvatia.home.composition.proprietor.repair.detail.RepairDetailActivity.class);
+        await(() -> "预约不存在".equals(toast()));
+    }
+
+    @Test
     public void loadMoreAppendsTheNextPageUntilTheEnd() throws Exception {
         JsonArray repairs = records("repairs");
         for (int i = 3; i <= 13; i++) {
