@@ -67,6 +67,10 @@ final class ProprietorEndpoints {
             if (missing != null) {
                 return Reply.code(400, missing);
             }
+            JsonArray images = images(call, "imgList");
+            if (images == null) {
+                return Reply.code(400, "图片未上传");
+            }
             long time;
             try {
                 time = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).parse(call.str("repairTime")).getTime();
@@ -86,7 +90,7 @@ final class ProprietorEndpoints {
             repair.addProperty("repairTime", String.valueOf(time));
             repair.addProperty("address", call.str("address"));
             repair.addProperty("phone", call.str("phone"));
-            repair.add("imgList", images(call, "imgList"));
+            repair.add("imgList", images);
             repair.addProperty("state", 1);
             repair.addProperty("operationType", 10);
             repair.add("handleUserList", new JsonArray());
@@ -130,6 +134,10 @@ final class ProprietorEndpoints {
             if (missing != null) {
                 return Reply.code(400, missing);
             }
+            JsonArray images = images(call, "imgs");
+            if (images == null) {
+                return Reply.code(400, "图片未上传");
+            }
             JsonArray complaints = data(call).getAsJsonArray("complaints");
             int id = nextId(complaints, "complainId");
             JsonObject complaint = new JsonObject();
@@ -143,7 +151,7 @@ final class ProprietorEndpoints {
             complaint.addProperty("complainContent", call.str("content"));
             complaint.addProperty("complainDesc", call.str("desc"));
             complaint.addProperty("createTime", String.valueOf(System.currentTimeMillis()));
-            complaint.add("imgList", images(call, "imgs"));
+            complaint.add("imgList", images);
             complaint.addProperty("state", 0);
             complaint.add("handleUserList", new JsonArray());
             complaints.add(complaint);
@@ -251,7 +259,7 @@ final class ProprietorEndpoints {
     }
 
     /**
-     * The image URLs sent, each of which must name an object stored in the image store.
+     * The image URLs sent, or null when one names no object stored in the image store.
      */
     private static JsonArray images(Call call, String key) {
         JsonArray images = new JsonArray();
@@ -259,7 +267,7 @@ final class ProprietorEndpoints {
         if (sent != null && sent.isJsonArray()) {
             for (JsonElement url : sent.getAsJsonArray()) {
                 if (!Oss.holds(url.getAsString())) {
-                    throw new IllegalArgumentException("image not uploaded: " + url.getAsString());
+                    return null;
                 }
                 images.add(url);
             }
