@@ -27,9 +27,11 @@ public class SuccessScreensTest extends AppTestBase {
 
     private <T extends Activity> T open(String path, Class<T> type) {
         MainActivity main = startApp();
-        // Without a session the first tab's request takes the login route.
-        await(() -> shadowOf(app).peekNextStartedActivity() != null);
-        next(LoginActivity.class);
+        if (PrefUtils.readSESSION_ID(app).isEmpty()) {
+            // Without a session the first tab's request takes the login route.
+            await(() -> shadowOf(app).peekNextStartedActivity() != null);
+            next(LoginActivity.class);
+        }
         ARouter.getInstance().build(path).navigation(main);
         return next(type);
     }
