@@ -118,6 +118,14 @@ public class MainDataManager {
     }
 
     // ==== unlocking ====
+    public Disposable getVisitorInvitation(TreeMap<String, String> headers, Map<String, Object> params, ErrorDisposableObserver<ResponseBody> observer) {
+        return post("getVisitorInvitation", headers, params, observer);
+    }
+
+    public Disposable getFaceUpload(TreeMap<String, String> headers, Map<String, Object> params, ErrorDisposableObserver<ResponseBody> observer) {
+        return post("getFaceUpload", headers, params, observer);
+    }
+
     public Disposable getVisitorPersonInfo(TreeMap<String, String> headers, Map<String, Object> params, ErrorDisposableObserver<ResponseBody> observer) {
         return post("getVisitorPersonInfo", headers, params, observer);
     }
@@ -244,6 +252,14 @@ public class MainDataManager {
     }
 
     // ==== proprietor ====
+    public Disposable getRepairInfoForProprietor(TreeMap<String, String> headers, String repairId, JsonObject body, ErrorDisposableObserver<ResponseBody> observer) {
+        return post("getRepairInfoForProprietor/" + repairId, headers, body, observer);
+    }
+
+    public Disposable getComplaintInfoForProprietor(TreeMap<String, String> headers, String complaintId, JsonObject body, ErrorDisposableObserver<ResponseBody> observer) {
+        return post("getComplaintInfoForProprietor/" + complaintId, headers, body, observer);
+    }
+
     public Disposable getPropertyPhone(TreeMap<String, String> headers, JsonObject body, ErrorDisposableObserver<ResponseBody> observer) {
         return post("getPropertyPhone", headers, body, observer);
     }
