@@ -10,11 +10,11 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sysarex.jd.R;
 import com.zalvatia.AppTestBase;
+import com.zalvatia.home.composition.main.MainActivity;
 import com.zalvatia.home.composition.property.login.PropertyLoginActivity;
 import com.zalvatia.home.composition.property.main.PropertyMainActivity;
 import com.zalvatia.home.composition.property.team.PropertyTeamActivity;
@@ -56,10 +56,14 @@ public abstract class PropertyTestBase extends AppTestBase {
         click(view);
     }
 
-    /** From the app's start: the staff login (route /property/login), then the staff home. */
+    /** From the app's start: the Unlocking tab's property button opens the staff login. */
     protected PropertyLoginActivity staffLogin() {
-        Activity main = startApp();
-        ARouter.getInstance().build("/property/login").navigation(main);
+        login();
+        MainActivity main = startApp();
+        click(((ViewGroup) main.findViewById(R.id.bottom_navigation_bar1)).getChildAt(2));
+        for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
+            if (tab.isVisible()) click(tab.getView().findViewById(R.id.wu_ye_guan_li));
+        }
         return next(PropertyLoginActivity.class);
     }
 
