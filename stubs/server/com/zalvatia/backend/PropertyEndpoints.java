@@ -27,7 +27,6 @@ final class PropertyEndpoints {
         b.on("getDepartmentList", call -> staffCall(call, me -> Reply.code(200, "成功", myDepartments(db(call), me))));
         b.on("getDepartmentAllList", call -> staffCall(call, me -> Reply.code(200, "成功", db(call).getAsJsonArray("departments"))));
         b.on("getDepartmentUserList", call -> staffCall(call, me -> Reply.code(200, "成功", departmentUsers(db(call), call.id))));
-        b.on("loadCommunityList", PropertyEndpoints::projects);
         b.on("getAddress", call -> staffCall(call, me -> Reply.code(200, "成功", addresses(db(call), call.id))));
         b.on("addTempTask", call -> staffCall(call, me -> addTempTask(call, me)));
         b.on("getTeamTaskList", call -> staffCall(call, me -> list(call, me, "team")));
@@ -102,11 +101,10 @@ final class PropertyEndpoints {
     }
 
     /**
-     * The project tree (projects with their sub-projects): owners (token) and staff (staffId) both
-     * read it through loadCommunityList.
+     * The project tree (projects with their sub-projects) that staff read through
+     * loadCommunityList, whose handler (ProprietorEndpoints) serves owners their own communities.
      */
     static Object projects(Call call) {
-        if (call.user() == null && call.staff() == null) return Reply.unauthorized();
         return Reply.code(200, "成功", db(call).getAsJsonArray("projects"));
     }
 

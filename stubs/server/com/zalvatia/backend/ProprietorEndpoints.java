@@ -26,6 +26,9 @@ final class ProprietorEndpoints {
 
         b.on("loadCommunityList", call -> {
             JsonObject user = call.user();
+            if (user == null && call.staff() != null) {
+                return PropertyEndpoints.projects(call);
+            }
             if (user == null) {
                 return Reply.code(401, "请先登录");
             }
