@@ -3,11 +3,13 @@ package com.zalvatia.backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.Base64;
 import java.util.Date;
@@ -18,8 +20,7 @@ import javax.imageio.ImageIO;
 /**
  * The unlocking area: the region tree (area, building, room) of data.json, the persons added to
  * an owner's houses, visitor invitations with their passes and records, face pictures and the
- * house door code. State lives under db.unlocking. The code images are a stand-in: a PNG drawn
- * from the stored data (see codeImage), not a scannable QR symbol.
+ * house door code (a QR code of the stored data, drawn with zxing). State lives under db.unlocking.
  */
 final class UnlockingEndpoints {
 
@@ -302,31 +303,14 @@ final class UnlockingEndpoints {
     }
 
     /**
-     * Base64 PNG of a 21x21 module grid drawn from the SHA-256 bits of the content, with the
-     * three corner finder squares; not a decodable QR symbol (no QR encoder is at hand).
+     * Base64 PNG of the content's QR code.
      */
     private static String codeImage(String content) throws Exception {
-        byte[] bits = MessageDigest.getInstance("SHA-256").digest(content.getBytes(StandardCharsets.UTF_8));
-        int modules = 21;
-        int scale = 4;
-        BufferedImage image = new BufferedImage(modules * scale, modules * scale, BufferedImage.TYPE_INT_RGB);
-        for (int y = 0; y < modules; y++) {
-            for (int x = 0; x < modules; x++) {
-                boolean dark;
-                int fx = x < 7 ? x : x >= modules - 7 ? x - (modules - 7) : -1;
-                int fy = y < 7 ? y : y >= modules - 7 ? y - (modules - 7) : -1;
-                if (fx >= 0 && fy >= 0 && !(x >= modules - 7 && y >= modules - 7)) {
-                    int ring = Math.min(Math.min(fx, 6 - fx), Math.min(fy, 6 - fy));
-                    dark = ring != 1;
-                } else {
-                    int bit = (y * modules + x) % (bits.length * 8);
-                    dark = (bits[bit / 8] >> (bit % 8) & 1) == 1;
-                }
-                for (int dy = 0; dy < scale; dy++) {
-                    for (int dx = 0; dx < scale; dx++) {
-                        image.setRGB(x * scale + dx, y * scale + dy, dark ? 0x000000 : 0xFFFFFF);
-                    }
-                }
+        BitMatrix matrix = new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, 200, 200);
+        BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < matrix.getHeight(); y++) {
+            for (int x = 0; x < matrix.getWidth(); x++) {
+                image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
             }
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
