@@ -39,7 +39,7 @@ public class CertificationMerchantsPresenter extends BasePresenter implements Ce
         mContractView.showProgressDialogView();
         final long beforeRequestTime = System.currentTimeMillis();
         // Adding the subscription to the disposables lets destory() cancel it when clearing.
-        addDisposabe(mDataManager.getLoginData(treeMap, params, new ErrorDisposableObserver<ResponseBody>() {
+        addDisposabe(mDataManager.getMerchantsCertification(treeMap, params, new ErrorDisposableObserver<ResponseBody>() {
             private LoginResponse mLoginResponse;
 
             @Override

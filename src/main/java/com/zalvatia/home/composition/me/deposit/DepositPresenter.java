@@ -46,7 +46,7 @@ public class DepositPresenter extends BasePresenter implements DepositContract.P
         mContractView.showProgressDialogView();
 
         final long beforeRequestTime = System.currentTimeMillis();
-        addDisposabe(mDataManager.getLoginData(headMap, paramMap, new ErrorDisposableObserver<ResponseBody>() {
+        addDisposabe(mDataManager.getDeposit(headMap, paramMap, new ErrorDisposableObserver<ResponseBody>() {
             private LoginResponse mDataResponse;
 
             @Override

@@ -1,0 +1,33 @@
+package com.zalvatia.home.composition.tenement.quary_detail;
+
+import com.zalvatia.home.entities.PropertyManagementListLogResponse;
+
+import java.util.Map;
+import java.util.TreeMap;
+
+/**
+ * MVP contract between the past-record detail screen and its presenter.
+ */
+public interface QuaryDetailContract {
+    interface View {
+        void showProgressDialogView();
+
+        void hiddenProgressDialogView();
+
+        void setResponseData(PropertyManagementListLogResponse response);
+
+        void setExamineData(PropertyManagementListLogResponse response);
+    }
+
+    interface Presenter {
+        void getRequestData(TreeMap<String, String> headMap, Map<String, Object> paramMap);
+
+        void getExamineData(TreeMap<String, String> headMap, Map<String, Object> paramMap);
+
+        Map getData();
+
+        void saveData();
+
+        void destory();
+    }
+}
