@@ -90,6 +90,34 @@ public class MainDataManager {
     }
 
     // ==== me ====
+    public Disposable getAddPropertyLog(TreeMap<String, String> headers, Map<String, Object> params, ErrorDisposableObserver<ResponseBody> observer) {
+        return post("getAddPropertyLog", headers, params, observer);
+    }
+
+    public Disposable getPropertyLogDetail(TreeMap<String, String> headers, Map<String, Object> params, ErrorDisposableObserver<ResponseBody> observer) {
+        return post("getPropertyLogDetail", headers, params, observer);
+    }
+
+    public Disposable getPropertyLogExamine(TreeMap<String, String> headers, Map<String, Object> params, ErrorDisposableObserver<ResponseBody> observer) {
+        return post("getPropertyLogExamine", headers, params, observer);
+    }
+
+    public Disposable getMerchantsCertification(TreeMap<String, String> headers, Map<String, Object> params, ErrorDisposableObserver<ResponseBody> observer) {
+        return post("getMerchantsCertification", headers, params, observer);
+    }
+
+    public Disposable getDeposit(TreeMap<String, String> headers, Map<String, Object> params, ErrorDisposableObserver<ResponseBody> observer) {
+        return post("getDeposit", headers, params, observer);
+    }
+
+    public Disposable getPostMessage(TreeMap<String, String> headers, Map<String, Object> params, ErrorDisposableObserver<ResponseBody> observer) {
+        return post("getPostMessage", headers, params, observer);
+    }
+
+    public Disposable getDataAnalysis(TreeMap<String, String> headers, Map<String, Object> params, ErrorDisposableObserver<ResponseBody> observer) {
+        return post("getDataAnalysis", headers, params, observer);
+    }
+
     public Disposable getPropertyLoglists(TreeMap<String, String> headers, Map<String, Object> params, ErrorDisposableObserver<ResponseBody> observer) {
         return post("getPropertyLoglists", headers, params, observer);
     }

@@ -49,11 +49,11 @@ public class QuaryDetailActivity extends BaseActivity implements QuaryDetailCont
     RecyclerView recordDetailRv;
     LinearLayout staffTakePictureLayoutListLl;
     TextView recordDetailTextTv;
-    TextView itemQuaryDetailTimeDateTv;
-    TextView itemQuaryDetailWeekDateTv;
-    TextView itemQuaryDetailPublisherTv;
-    TextView itemQuaryDetailRefuseTextTv;
-    TextView itemQuaryDetailAbnormalTextTv;
+    TextView itemRecordDetailTimeDateTv;
+    TextView itemRecordDetailWeekDateTv;
+    TextView itemRecordDetailPublisherTv;
+    TextView itemRecordDetailRefuseTextTv;
+    TextView itemRecordDetailAbnormalTextTv;
     AlphaButton rejectLayoutBtn;
     AlphaButton agreeLayoutBtn;
     EditText editRejectLayout;
@@ -117,12 +117,12 @@ public class QuaryDetailActivity extends BaseActivity implements QuaryDetailCont
 
     private void showLog(PropertyManagementListLogResponse.DataBean log) {
         recordDetailTextTv.setText(log.getLog_text());
-        itemQuaryDetailTimeDateTv.setText(log.getCreate_time());
-        itemQuaryDetailWeekDateTv.setText(log.getWeek());
-        itemQuaryDetailPublisherTv.setText(log.getName());
-        itemQuaryDetailAbnormalTextTv.setText(log.getAbnormal_text());
-        itemQuaryDetailRefuseTextTv.setText(log.getRefuse_text());
-        itemQuaryDetailRefuseTextTv.setVisibility(log.getExaminestatus() == 2 ? View.VISIBLE : View.GONE);
+        itemRecordDetailTimeDateTv.setText(log.getCreate_time());
+        itemRecordDetailWeekDateTv.setText(log.getWeek());
+        itemRecordDetailPublisherTv.setText(log.getName());
+        itemRecordDetailAbnormalTextTv.setText(log.getAbnormal_text());
+        itemRecordDetailRefuseTextTv.setText(log.getRefuse_text());
+        itemRecordDetailRefuseTextTv.setVisibility(log.getExaminestatus() == 2 ? View.VISIBLE : View.GONE);
         List<String> imgs = log.getImgs() == null ? new ArrayList<String>() : log.getImgs();
         pictureAdapter.getData().clear();
         pictureAdapter.addData(imgs);
