@@ -1,0 +1,98 @@
+package com.zalvatia.home.composition.me;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.zalvatia.AppTestBase;
+
+import org.robolectric.shadows.ShadowActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Helpers for the "me" and tenement screens: open a screen by the route the app takes, answer the
+ * picture picker, pull a list down, and read the backend's "me" records.
+ */
+public abstract class MeTestBase extends AppTestBase {
+
+    protected <T extends Activity> T open(String route, Class<T> type) {
+        Activity main = startApp();
+        ARouter.getInstance().build(route).navigation(main);
+        return next(type);
+    }
+
+    /**
+     * Answers the picture picker that the activity just opened with the given paths.
+     */
+    protected void pick(Activity activity, String... paths) {
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(app).getNextStartedActivity();
+        List<LocalMedia> media = new ArrayList<>();
+        for (String path : paths) {
+            LocalMedia item = new LocalMedia();
+            item.setPath(path);
+            media.add(item);
+        }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(media));
+    }
+
+    /**
+     * A finger pulls the view down, then the 500 ms the screens wait before they reload.
+     */
+    protected void pull(View view) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 10, 300, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 10, 300, 0));
+        later();
+    }
+
+    /**
+     * Lets the screens' 500 ms delays pass.
+     */
+    protected void later() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    }
+
+    protected static <V extends View> V view(Activity activity, int id) {
+        return activity.findViewById(id);
+    }
+
+    protected static String text(Activity activity, int id) {
+        return ((android.widget.TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    protected JsonObject me() {
+        return backend.db().getAsJsonObject("me");
+    }
+
+    protected JsonArray records(String kind) {
+        return me().getAsJsonArray(kind);
+    }
+
+    /**
+     * Adds count waiting logs of the seeded owner, written today.
+     */
+    protected void addLogs(int count) {
+        JsonArray logs = records("propertyLogs");
+        for (int i = 0; i < count; i++) {
+            JsonObject log = logs.get(1).getAsJsonObject().deepCopy();
+            log.addProperty("id", 100 + i);
+            log.addProperty("log_text", "日志" + i);
+            log.addProperty("created", System.currentTimeMillis());
+            logs.add(log);
+        }
+    }
+}
