@@ -34,9 +34,16 @@ public abstract class MeTestBase extends AppTestBase {
     }
 
     /**
-     * Answers the picture picker that the activity just opened with the given paths.
+     * Taps the view that opens the picture picker and answers it with the given paths (the picker
+     * ignores a second opening within 800 ms).
      */
-    protected void pick(Activity activity, String... paths) {
+    protected void pick(Activity activity, View opener, String... paths) {
+        try {
+            Thread.sleep(850);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        click(opener);
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(app).getNextStartedActivity();
         List<LocalMedia> media = new ArrayList<>();

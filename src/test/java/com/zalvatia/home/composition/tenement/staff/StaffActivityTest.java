@@ -43,8 +43,7 @@ public class StaffActivityTest extends MeTestBase {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         assertEquals("保安", staff.staffSelectIdName.getText().toString());
 
-        click(staff.staffTakePictureAddIv);
-        pick(staff, "/sdcard/DCIM/gate.jpg", "/sdcard/DCIM/lamp.jpg");
+        pick(staff, staff.staffTakePictureAddIv, "/sdcard/DCIM/gate.jpg", "/sdcard/DCIM/lamp.jpg");
         assertEquals(View.VISIBLE, staff.staffTakePictureLayoutListLl.getVisibility());
         assertEquals(View.GONE, staff.takePictureLayoutLl.getVisibility());
 
