@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.zalvatia.home.composition.me.MeTestBase;
 import com.zalvatia.home.composition.me.deposit.DepositActivity;
+import com.zalvatia.home.composition.success.publish.PublishSuccessActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -71,6 +72,7 @@ public class PostMessageActivityTest extends MeTestBase {
         assertEquals("/sdcard/DCIM/deed.jpg", stored.getAsJsonArray("id_imgs").get(0).getAsString());
         assertEquals(post.postMessageVisitingTime.getText().toString(), stored.get("visiting_time").getAsString());
         await(post::isFinishing);
+        next(PublishSuccessActivity.class);
     }
 
     @Test

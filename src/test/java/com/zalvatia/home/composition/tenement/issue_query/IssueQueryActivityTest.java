@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sysarex.jd.R;
+import com.zalvatia.home.composition.login.login.LoginActivity;
 import com.zalvatia.home.composition.me.MeTestBase;
 import com.zalvatia.home.composition.tenement.quary_detail.QuaryDetailActivity;
 import com.zalvatia.home.composition.tenement.staff.StaffActivity;
@@ -71,6 +72,7 @@ public class IssueQueryActivityTest extends MeTestBase {
     public void withoutSessionTheListClosesForLogin() {
         IssueQueryActivity query = open("/issueQueryActivity/IssueQueryActivity", IssueQueryActivity.class);
         await(query::isFinishing);
+        next(LoginActivity.class);
     }
 
     @Test

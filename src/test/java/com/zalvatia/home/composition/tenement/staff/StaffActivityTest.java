@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.zalvatia.home.composition.me.MeTestBase;
+import com.zalvatia.home.composition.success.submit.SubmitSuccessActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -61,6 +62,7 @@ public class StaffActivityTest extends MeTestBase {
         assertEquals("张三", log.get("name").getAsString());
         assertEquals(0, log.get("examinestatus").getAsInt());
         await(staff::isFinishing);
+        next(SubmitSuccessActivity.class);
     }
 
     @Test
