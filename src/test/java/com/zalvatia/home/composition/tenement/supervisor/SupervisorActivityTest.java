@@ -73,4 +73,27 @@ public class SupervisorActivityTest extends MeTestBase {
         // Without an id no log is found: the server's message shows.
         await(() -> "日志不存在".equals(toast()));
     }
+
+    @Test
+    public void listPagesByTenAndRefreshesFromTheTop() {
+        login();
+        addLogs(10);
+        SupervisorActivity list = open("/supervisorActivity/SupervisorActivity", SupervisorActivity.class);
+        RecyclerView rows = list.mRecyclerView;
+        await(() -> rows.getAdapter().getItemCount() == 10);
+        rows.scrollToPosition(9);
+        await(() -> true);
+        later();
+        await(() -> rows.getAdapter().getItemCount() == 12);
+
+        records("propertyLogs").remove(0);
+        rows.scrollToPosition(0);
+        await(() -> true);
+        pull(list.findPullRefreshHeader);
+        await(() -> rows.getAdapter().getItemCount() == 10);
+        rows.scrollToPosition(9);
+        await(() -> true);
+        later();
+        await(() -> rows.getAdapter().getItemCount() == 11);
+    }
 }
