@@ -16,7 +16,7 @@ import javax.inject.Inject;
 import okhttp3.ResponseBody;
 
 /**
- * Loads data through getLoginData and shows the progress dialog around each request. TAG reads as
+ * Sends the deposit through getDeposit and shows the progress dialog around each request. TAG reads as
  * another presenter's name, so log lines carry that tag.
  */
 public class DepositPresenter extends BasePresenter implements DepositContract.Presenter {
