@@ -7,13 +7,18 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.sysarex.jd.R;
 import com.zalvatia.AppTestBase;
+import com.zalvatia.home.composition.main.MainActivity;
 
 import org.robolectric.shadows.ShadowActivity;
 
@@ -30,6 +35,21 @@ public abstract class MeTestBase extends AppTestBase {
     protected <T extends Activity> T open(String route, Class<T> type) {
         Activity main = startApp();
         ARouter.getInstance().build(route).navigation(main);
+        return next(type);
+    }
+
+    /**
+     * From the app's start: shows the hub's tab at that position and taps the button on it.
+     */
+    protected <T extends Activity> T fromTab(int tab, int button, Class<T> type) {
+        MainActivity main = startApp();
+        ViewGroup bar = main.findViewById(R.id.bottom_navigation_bar1);
+        click(bar.getChildAt(tab));
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment.isVisible()) {
+                click(fragment.getView().findViewById(button));
+            }
+        }
         return next(type);
     }
 

@@ -15,6 +15,7 @@ import butterknife.ButterKnife;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.sysarex.jd.R;
 import com.zalvatia.common.base.BaseActivity;
+import com.zalvatia.common.base.baseadapter.BaseQuickAdapter;
 import com.zalvatia.common.util.ToastUtil;
 import com.zalvatia.common.util.statusbar.StatusBarUtil;
 import com.zalvatia.home.MainDataManager;
@@ -29,7 +30,7 @@ import java.util.TreeMap;
 import javax.inject.Inject;
 
 /**
- * All categories in a grid, each with its icon and name.
+ * All categories in a grid, each with its icon and name; a category opens its posts.
  */
 public class CategoryActivity extends BaseActivity implements CategoryContract.View {
     View fakeStatusBar;
@@ -68,6 +69,15 @@ public class CategoryActivity extends BaseActivity implements CategoryContract.V
 
         aflCotent.setLayoutManager(new GridLayoutManager(this, 4));
         adapter = new CategoryAdapter(R.layout.item_category);
+        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter a, View view, int position) {
+                ComcateListsResponse.DataBean item = adapter.getData().get(position);
+                ARouter.getInstance().build("/categoryDetailsActivity/CategoryDetailsActivity")
+                        .withInt("cate_id", item.getId()).withString("cate_name", item.getCate_name())
+                        .navigation(CategoryActivity.this);
+            }
+        });
         aflCotent.setAdapter(adapter);
     }
 

@@ -3,6 +3,7 @@ package com.zalvatia.home.composition.me.data;
 import static org.junit.Assert.assertEquals;
 
 import com.google.gson.JsonObject;
+import com.zalvatia.home.composition.html.activity_html.MyWebActivity;
 import com.zalvatia.home.composition.me.MeTestBase;
 
 import org.junit.Test;
@@ -33,7 +34,9 @@ public class DataAnalysisActivityTest extends MeTestBase {
         event("visit", 0);
         event("comment", 0);
         event("contact", 0);
-        DataAnalysisActivity data = open("/dataAnalysisActivity/DataAnalysisActivity", DataAnalysisActivity.class);
+        MyWebActivity web = open("/MyWebActivity/MyWebActivity", MyWebActivity.class);
+        click(view(web, com.sysarex.jd.R.id.data_fen_xi));
+        DataAnalysisActivity data = next(DataAnalysisActivity.class);
         await(() -> "2".equals(data.tvVisitorNum.getText().toString()));
         assertEquals("1", data.tvNewAddFansNum.getText().toString());
         assertEquals("3", data.tvTotalAddFansNum.getText().toString());

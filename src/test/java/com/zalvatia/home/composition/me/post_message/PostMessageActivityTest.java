@@ -43,7 +43,7 @@ public class PostMessageActivityTest extends MeTestBase {
 
     private PostMessageActivity fill() {
         login();
-        PostMessageActivity post = open("/postMessageActivity/PostMessageActivity", PostMessageActivity.class);
+        PostMessageActivity post = fromTab(2, com.sysarex.jd.R.id.unlocking_four_line_3, PostMessageActivity.class);
         pick(post, post.companyCertificateIm, "/sdcard/DCIM/room.jpg", "/sdcard/DCIM/kitchen.jpg");
         post.editPostMessageTitle.setText("两室一厅出租");
         post.editPostMessageDes.setText("南北通透，拎包入住");

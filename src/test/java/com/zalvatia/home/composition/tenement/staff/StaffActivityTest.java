@@ -18,7 +18,7 @@ public class StaffActivityTest extends MeTestBase {
 
     private StaffActivity openStaff() {
         login();
-        StaffActivity staff = open("/staffActivity/StaffActivity", StaffActivity.class);
+        StaffActivity staff = fromTab(3, com.sysarex.jd.R.id.tenement_personnel_btn, StaffActivity.class);
         await(() -> staff.staffSelectIdNameRl != null && rolesLoaded(staff));
         return staff;
     }

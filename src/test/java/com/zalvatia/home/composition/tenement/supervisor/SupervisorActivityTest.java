@@ -26,7 +26,7 @@ public class SupervisorActivityTest extends MeTestBase {
      */
     private RecordDetailActivity openWaitingLog() throws Exception {
         login();
-        SupervisorActivity list = open("/supervisorActivity/SupervisorActivity", SupervisorActivity.class);
+        SupervisorActivity list = fromTab(3, R.id.tenement_department_head_btn, SupervisorActivity.class);
         await(() -> list.mRecyclerView.getAdapter().getItemCount() == 2
                 && list.mRecyclerView.findViewHolderForAdapterPosition(1) != null);
         assertEquals("等待审核", status(list, 0));
