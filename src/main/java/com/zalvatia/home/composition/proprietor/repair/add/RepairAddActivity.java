@@ -207,8 +207,8 @@ public class RepairAddActivity extends BaseActivity implements RepairAddContract
                             UIUtils.showToast(BaseApplication.getInstance(), "请选择维修小区");
                             return;
                         }
-                        // The title is read without trim, so a title of only spaces passes this
-                        // check, unlike the other text fields.
+                        // getText() returns the title trimmed, so a title of only spaces fails
+                        // this check like the other text fields.
                         String theme = stet_theme.getText();
                         if (TextUtils.isEmpty(theme)) {
                             UIUtils.showToast(BaseApplication.getInstance(), "请输入维修主题");
@@ -277,9 +277,7 @@ public class RepairAddActivity extends BaseActivity implements RepairAddContract
         // The picker range runs from now to about one year ahead.
         Calendar selectedDate = Calendar.getInstance();
         int year = selectedDate.get(Calendar.YEAR);
-        // Calendar months are 0-based, so this value is 1-based; passing it back to set pushes the
-        // end one month further, e.g. 15 March gives 15 May of the next year.
-        int month = selectedDate.get(Calendar.MONTH) + 1;
+        int month = selectedDate.get(Calendar.MONTH);
         int day = selectedDate.get(Calendar.DATE);
         Calendar endDate = Calendar.getInstance();
         endDate.set(year + 1, month, day);
