@@ -48,26 +48,6 @@ public abstract class AppTestBase {
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
-        registerAvailableGroups();
-    }
-
-    // INTERIM (removed once every area has landed): Root$$main doesn't compile until all its
-    // groups exist, so the groups that do exist are put into ARouter's index directly.
-    @SuppressWarnings("unchecked")
-    private static void registerAvailableGroups() throws Exception {
-        Field index = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("groupsIndex");
-        index.setAccessible(true);
-        java.util.Map<String, Class<?>> groups = (java.util.Map<String, Class<?>>) index.get(null);
-        String root = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(
-                "src/main/java/com/alibaba/android/arouter/routes/ARouter$$Root$$main.java")));
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("routes.put\\(\"(\\w+)\"").matcher(root);
-        while (m.find()) {
-            try {
-                groups.putIfAbsent(m.group(1), Class.forName("com.alibaba.android.arouter.routes.ARouter$$Group$$" + m.group(1)));
-            } catch (ClassNotFoundException absent) {
-                // that area has not landed yet
-            }
-        }
     }
 
     /**

@@ -16,6 +16,7 @@ public class BaseApplication extends Application {
     private static final String[] ROUTE_CLASSES = {
             "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi",
             "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$main",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$testmodule",
             "com.alibaba.android.arouter.routes.ARouter$$Providers$$testmodule",
     };
