@@ -1,38 +1,15 @@
 package com.zalvatia.home.composition.tenement.issue_query;
 
-import com.zalvatia.home.entities.PropertyManagementListLogResponse;
-import com.zalvatia.home.entities.TypeOfRoleResponse;
-
-import java.util.Map;
-import java.util.TreeMap;
+import com.zalvatia.home.composition.tenement.supervisor.SupervisorContract;
 
 /**
- * MVP contract between the past-records screen and its presenter.
+ * MVP contract between the past-records screen and its presenter: the same log pages as the
+ * supervisor screen's.
  */
 public interface IssueQueryContract {
-    interface View {
-        void showProgressDialogView();
-
-        void hiddenProgressDialogView();
-
-        void setResponseData(PropertyManagementListLogResponse response);
-
-        void setMoreData(PropertyManagementListLogResponse response);
-
-        void setTypesOfRoleData(TypeOfRoleResponse response);
+    interface View extends SupervisorContract.View {
     }
 
-    interface Presenter {
-        void getRequestData(TreeMap<String, String> headMap, Map<String, Object> paramMap);
-
-        void getTypesOfRoleData(TreeMap<String, String> headMap, Map<String, Object> paramMap);
-
-        void getMoreData(TreeMap<String, String> headMap, Map<String, Object> paramMap);
-
-        Map getData();
-
-        void saveData();
-
-        void destory();
+    interface Presenter extends SupervisorContract.Presenter {
     }
 }
