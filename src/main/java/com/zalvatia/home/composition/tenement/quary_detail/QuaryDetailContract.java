@@ -1,33 +1,15 @@
 package com.zalvatia.home.composition.tenement.quary_detail;
 
-import com.zalvatia.home.entities.PropertyManagementListLogResponse;
-
-import java.util.Map;
-import java.util.TreeMap;
+import com.zalvatia.home.composition.tenement.detail.RecordDetailContract;
 
 /**
- * MVP contract between the past-record detail screen and its presenter.
+ * MVP contract between the past-record detail screen and its presenter: the same log loading and
+ * review as the log review screen's.
  */
 public interface QuaryDetailContract {
-    interface View {
-        void showProgressDialogView();
-
-        void hiddenProgressDialogView();
-
-        void setResponseData(PropertyManagementListLogResponse response);
-
-        void setExamineData(PropertyManagementListLogResponse response);
+    interface View extends RecordDetailContract.View {
     }
 
-    interface Presenter {
-        void getRequestData(TreeMap<String, String> headMap, Map<String, Object> paramMap);
-
-        void getExamineData(TreeMap<String, String> headMap, Map<String, Object> paramMap);
-
-        Map getData();
-
-        void saveData();
-
-        void destory();
+    interface Presenter extends RecordDetailContract.Presenter {
     }
 }
