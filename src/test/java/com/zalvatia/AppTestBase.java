@@ -54,9 +54,16 @@ public abstract class AppTestBase {
      * A stored session of the seeded owner (user 1), as a login leaves it.
      */
     protected void login() {
-        backend.db().getAsJsonObject("sessions").addProperty("session-of-user-1", "1");
-        PrefUtils.writeSESSION_ID("session-of-user-1", app);
-        PrefUtils.writeUserId("1", app);
+        login("1");
+    }
+
+    /**
+     * A stored session of a seeded owner account (user 2 is the approved merchant).
+     */
+    protected void login(String userId) {
+        backend.db().getAsJsonObject("sessions").addProperty("session-of-user-" + userId, userId);
+        PrefUtils.writeSESSION_ID("session-of-user-" + userId, app);
+        PrefUtils.writeUserId(userId, app);
     }
 
     protected MainActivity startApp() {

@@ -8,7 +8,6 @@ import java.awt.Font;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
-import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.Base64;
 import java.util.UUID;
@@ -17,7 +16,7 @@ import javax.imageio.ImageIO;
 
 /**
  * Owner accounts and sessions: password and SMS-code login, register, password reset, the SMS and
- * picture codes they check, and the privacy policy and user agreement pages.
+ * picture codes they check.
  */
 final class LoginEndpoints {
 
@@ -117,15 +116,6 @@ final class LoginEndpoints {
             }
             user.addProperty("password", call.str("password"));
             return Reply.status(1, "密码修改成功", null);
-        });
-        b.context("/pages/", exchange -> {
-            String name = exchange.getRequestURI().getPath().substring("/pages/".length());
-            JsonElement page = b.db().getAsJsonObject("login").getAsJsonObject("pages").get(name);
-            if (page == null) {
-                Backend.send(exchange, 404, "text/plain", new byte[0]);
-            } else {
-                Backend.send(exchange, 200, "text/html;charset=utf-8", page.getAsString().getBytes(StandardCharsets.UTF_8));
-            }
         });
     }
 

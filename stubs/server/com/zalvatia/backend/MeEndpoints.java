@@ -199,7 +199,8 @@ final class MeEndpoints {
             return Reply.status(1, "发布成功", data);
         });
 
-        // The user's shop counters for "yesterday" or "today", counted from the stored events.
+        // The user's shop counters for "yesterday" or "today", counted from the stored events (each
+        // dated by its days before today).
         b.on("getDataAnalysis", call -> {
             JsonObject user = call.user();
             if (user == null) {
@@ -209,8 +210,8 @@ final class MeEndpoints {
             if (!day.equals("today") && !day.equals("yesterday")) {
                 return Reply.fail("日期错误");
             }
-            long start = startOfToday() - (day.equals("yesterday") ? DAY : 0);
-            String date = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date(start));
+            int daysAgo = day.equals("yesterday") ? 1 : 0;
+            String date = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date(startOfToday() - daysAgo * DAY));
             int newFans = 0, totalFans = 0, visitors = 0, likes = 0, comments = 0, contacts = 0;
             for (JsonElement element : me(call).getAsJsonArray("shopEvents")) {
                 JsonObject event = element.getAsJsonObject();
@@ -218,7 +219,7 @@ final class MeEndpoints {
                     continue;
                 }
                 String type = event.get("type").getAsString();
-                int order = event.get("date").getAsString().compareTo(date);
+                int order = daysAgo - event.get("daysAgo").getAsInt();
                 if (type.equals("fan") && order <= 0) {
                     totalFans++;
                 }

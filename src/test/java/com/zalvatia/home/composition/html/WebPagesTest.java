@@ -1,11 +1,13 @@
 package com.zalvatia.home.composition.html;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -19,11 +21,18 @@ import com.zalvatia.home.composition.html.me_html.MeWebFragment;
 import com.zalvatia.home.composition.html.me_html.MeWebInterface;
 import com.zalvatia.home.composition.main.MainActivity;
 import com.zalvatia.home.composition.main.mine.MineFragment;
+import com.zalvatia.home.composition.me.data.DataAnalysisActivity;
 
 import org.junit.Test;
 
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 /**
- * The "me" page under the mine tab with its JS bridge, and the merchant page it leads to.
+ * The "me" page under the mine tab with its JS bridge, the merchant page it leads to, and the pages
+ * that the backend serves.
  */
 public class WebPagesTest extends AppTestBase {
 
@@ -61,9 +70,8 @@ public class WebPagesTest extends AppTestBase {
     }
 
     @Test
-    public void passedMerchantGetsTheMerchantPageWithDataAnalysis() {
-        login();
-        backend.db().getAsJsonObject("main").getAsJsonObject("examines").addProperty("1", 2);
+    public void seededMerchantReachesTheMerchantCenterAndItsFigures() {
+        login("2");
         MeWebInterface bridge = openMinePage();
         long end = System.currentTimeMillis() + 1000;
         await(() -> System.currentTimeMillis() > end);
@@ -72,6 +80,26 @@ public class WebPagesTest extends AppTestBase {
         MyWebActivity merchant = next(MyWebActivity.class);
         View dataAnalysis = merchant.findViewById(R.id.data_fen_xi);
         await(() -> dataAnalysis.getVisibility() == View.VISIBLE);
+        click(dataAnalysis);
+        DataAnalysisActivity data = next(DataAnalysisActivity.class);
+        TextView visitors = data.findViewById(R.id.tv_visitor_num);
+        await(() -> "5".equals(visitors.getText().toString()));
+        assertEquals("2", ((TextView) data.findViewById(R.id.tv_new_add_fans_num)).getText().toString());
+        assertEquals("5", ((TextView) data.findViewById(R.id.tv_total_add_fans_num)).getText().toString());
+    }
+
+    /** Every page that the tabs and web screens load is served with its own text. */
+    @Test
+    public void backendServesEveryPageTheAppLoads() throws Exception {
+        String[][] pages = {{"store", "商城"}, {"me", "我的"}, {"unlocking", "社区公告"}, {"service", "社区服务"},
+                {"myweb", "商户中心"}, {"privacy", "隐私政策"}, {"agreement", "用户协议"}};
+        for (String[] page : pages) {
+            HttpURLConnection connection = (HttpURLConnection) new URL(backend.url() + "pages/" + page[0] + ".html").openConnection();
+            assertEquals(page[0], 200, connection.getResponseCode());
+            try (InputStream in = connection.getInputStream()) {
+                assertTrue(page[0], new String(in.readAllBytes(), StandardCharsets.UTF_8).contains(page[1]));
+            }
+        }
     }
 
     @Test

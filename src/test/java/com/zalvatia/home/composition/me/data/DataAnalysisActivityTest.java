@@ -8,18 +8,13 @@ import com.zalvatia.home.composition.me.MeTestBase;
 
 import org.junit.Test;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
-
 public class DataAnalysisActivityTest extends MeTestBase {
 
     private void event(String type, long daysAgo) {
         JsonObject event = new JsonObject();
         event.addProperty("user", "1");
         event.addProperty("type", type);
-        event.addProperty("date", new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
-                .format(new Date(System.currentTimeMillis() - daysAgo * 24L * 60 * 60 * 1000)));
+        event.addProperty("daysAgo", daysAgo);
         records("shopEvents").add(event);
     }
 
@@ -39,13 +34,13 @@ public class DataAnalysisActivityTest extends MeTestBase {
         DataAnalysisActivity data = next(DataAnalysisActivity.class);
         await(() -> "2".equals(data.tvVisitorNum.getText().toString()));
         assertEquals("1", data.tvNewAddFansNum.getText().toString());
-        assertEquals("3", data.tvTotalAddFansNum.getText().toString());
+        assertEquals("1", data.tvTotalAddFansNum.getText().toString());
         assertEquals("1", data.tvLikeNum.getText().toString());
         assertEquals("0", data.tvComNum.getText().toString());
 
         click(data.dayToday);
         await(() -> "1".equals(data.tvVisitorNum.getText().toString()));
-        assertEquals("4", data.tvTotalAddFansNum.getText().toString());
+        assertEquals("2", data.tvTotalAddFansNum.getText().toString());
         assertEquals("1", data.tvContactNum.getText().toString());
 
         event("visit", 0);
