@@ -9,7 +9,6 @@ import com.zalvatia.common.BaseApplication;
 import com.zalvatia.common.base.baseadapter.BaseQuickAdapter;
 import com.zalvatia.common.base.baseadapter.BaseViewHolder;
 import com.zalvatia.common.widget.alphaview.AlphaButton;
-import com.zalvatia.common.widget.bottomnavigation.utils.Utils;
 import com.zalvatia.home.entities.PropertyManagementListLogResponse;
 
 /**
@@ -25,26 +24,11 @@ public class SupervisorPreviewsAdapter extends BaseQuickAdapter<PropertyManageme
     @Override
     protected void convert(BaseViewHolder helper, PropertyManagementListLogResponse.DataBean item, int position) {
 
-        String abnormal = item.getAbnormal_text();
-        // Empty fields leave the existing text in place, so a recycled row can still show the
-        // previous entry's value.
-        if (!Utils.isNull(abnormal)) {
-            helper.setText(R.id.item_supervisor_content_text, abnormal);
-        }
-
-        String create_time = item.getCreate_time();
-        if (!Utils.isNull(create_time)) {
-            helper.setText(R.id.item_supervisor_time_date, create_time);
-        }
-        String week = item.getWeek();
-        if (!Utils.isNull(week)) {
-            helper.setText(R.id.item_supervisor_week_date, week);
-        }
-
-        String pubName = item.getName();
-        if (!Utils.isNull(pubName)) {
-            helper.setText(R.id.item_supervisor_publisher, pubName);
-        }
+        // Every text is set, empty or not, so a recycled row shows nothing of the previous entry.
+        helper.setText(R.id.item_supervisor_content_text, item.getAbnormal_text());
+        helper.setText(R.id.item_supervisor_time_date, item.getCreate_time());
+        helper.setText(R.id.item_supervisor_week_date, item.getWeek());
+        helper.setText(R.id.item_supervisor_publisher, item.getName());
 
         // The default icon is shown whenever the image fails to load.
         RequestOptions options = new RequestOptions().error(R.drawable.default_icon);

@@ -15,11 +15,16 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.sysarex.jd.R;
 import com.zalvatia.home.composition.property.PropertyTestBase;
 import com.zalvatia.home.composition.property.main.PropertyMainActivity;
+import com.zalvatia.home.composition.property.person.PropertyPersonActivity;
+import com.zalvatia.home.composition.property.person.fragment.PAllFragment;
+import com.zalvatia.home.composition.property.section.PropertySectionActivity;
+import com.zalvatia.home.composition.property.section.fragment.SAllFragment;
 import com.zalvatia.home.composition.property.team.fragment.AllFragment;
 import com.zalvatia.home.composition.property.team.fragment.UnassignedFragment;
 import com.zalvatia.home.composition.property.team.fragment.bean.TaskBean;
@@ -57,6 +62,22 @@ public class PropertyTeamTest extends PropertyTestBase {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         await(() -> rows(all) == 0 && rows(unassigned) == 0);
         assertEquals(View.VISIBLE, ((View) all.getParent().getParent()).findViewById(R.id.ll_no_data).getVisibility());
+    }
+
+    /** The department, personal and cooperation lists load the current month as soon as they open. */
+    @Test
+    public void everyTaskListLoadsWhenFirstOpened() {
+        for (JsonElement task : backend.db().getAsJsonObject("property").getAsJsonArray("tasks")) {
+            task.getAsJsonObject().addProperty("createTime", "" + System.currentTimeMillis());
+        }
+        PropertyMainActivity home = staffHome("wang");
+        ListView team = page(open(home.findViewById(R.id.ll_team_task), PropertyTeamActivity.class), AllFragment.class);
+        await(() -> rows(team) == 7);
+        ListView person = page(open(home.findViewById(R.id.ll_person_task), PropertyPersonActivity.class), PAllFragment.class);
+        // wang has no task of his own: the no-data view shows
+        await(() -> ((View) person.getParent().getParent()).findViewById(R.id.ll_no_data).getVisibility() == View.VISIBLE);
+        ListView section = page(open(home.findViewById(R.id.ll_section_task), PropertySectionActivity.class), SAllFragment.class);
+        await(() -> rows(section) == 1);
     }
 
     @Test

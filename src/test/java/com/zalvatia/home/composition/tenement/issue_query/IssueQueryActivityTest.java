@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sysarex.jd.R;
+import com.zalvatia.common.base.baseadapter.BaseQuickAdapter;
+import com.zalvatia.home.entities.PropertyManagementListLogResponse;
 import com.zalvatia.home.composition.login.login.LoginActivity;
 import com.zalvatia.home.composition.me.MeTestBase;
 import com.zalvatia.home.composition.tenement.quary_detail.QuaryDetailActivity;
@@ -66,6 +68,29 @@ public class IssueQueryActivityTest extends MeTestBase {
         QuaryDetailActivity detail = next(QuaryDetailActivity.class);
         await(() -> "日志9".equals(text(detail, R.id.record_detail_text_tv)));
         assertEquals("等待审核", text(detail, R.id.invitation_particulars_of_matter_ll_top_text));
+    }
+
+    /** After a reload that shifts the rows, each row shows its own diary: one without abnormal text shows none. */
+    @Test
+    public void rowsShowOnlyTheirOwnDiary() {
+        login();
+        addLogs(10);
+        for (int i = 0; i < 10; i += 2) {
+            records("propertyLogs").get(2 + i).getAsJsonObject().addProperty("abnormal_text", "异常点" + i);
+        }
+        IssueQueryActivity query = open("/issueQueryActivity/IssueQueryActivity", IssueQueryActivity.class);
+        await(() -> rows(query) == 10);
+        addLogs(1);
+        pull(query.findPullRefreshHeader);
+        BaseQuickAdapter<PropertyManagementListLogResponse.DataBean, ?> adapter = (BaseQuickAdapter) query.mRecyclerView.getAdapter();
+        await(() -> "日志0".equals(adapter.getData().get(0).getLog_text()));
+        for (int position = 0; position < 10; position++) {
+            RecyclerView.ViewHolder row = query.mRecyclerView.findViewHolderForAdapterPosition(position);
+            if (row != null) {
+                assertEquals(adapter.getData().get(position).getAbnormal_text(),
+                        ((TextView) row.itemView.findViewById(R.id.item_supervisor_content_text)).getText().toString());
+            }
+        }
     }
 
     @Test

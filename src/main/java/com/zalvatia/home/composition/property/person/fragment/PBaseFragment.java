@@ -68,7 +68,7 @@ public abstract class PBaseFragment extends BaseFragment {
     /**
      * Each new filter replaces the old one and triggers a full reload with the loading dialog.
      */
-    @Subscribe
+    @Subscribe(sticky = true)
     public void receive(UserTaskSiftBean bean) {
         mTaskSiftBean = bean;
         toGetData(0);

@@ -63,7 +63,7 @@ public abstract class SectionBaseFragment extends BaseFragment {
      * Each filter event replaces the current filter and reloads from page 1 with the loading
      * dialog.
      */
-    @Subscribe
+    @Subscribe(sticky = true)
     public void receive(SectionTaskBean taskSiftBean) {
         this.mTaskSiftBean = taskSiftBean;
         toGetData(0);

@@ -73,7 +73,7 @@ public abstract class TeamBaseFragment extends BaseFragment {
     /**
      * A new filter replaces the old one and always triggers a fresh load, with the loading dialog.
      */
-    @Subscribe
+    @Subscribe(sticky = true)
     public void receive(TaskSiftBean taskSiftBean) {
         mTaskSiftBean = taskSiftBean;
         toGetData(0);
