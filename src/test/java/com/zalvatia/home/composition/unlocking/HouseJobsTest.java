@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -19,6 +20,7 @@ import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.sysarex.jd.R;
+import com.zalvatia.home.composition.main.MainActivity;
 import com.zalvatia.home.composition.unlocking.add_info_go_on.AddInfoGoOnActivity;
 import com.zalvatia.home.composition.unlocking.add_personal_information.AddPersonalInformationActivity;
 import com.zalvatia.home.composition.unlocking.face.FaceActivity;
@@ -126,10 +128,15 @@ public class HouseJobsTest extends UnlockingTestBase {
         assertEquals(View.GONE, screen.findViewById(R.id.rl_no_data).getVisibility());
     }
 
+    /** 物业切换 on the Unlocking tab: the community picked from the searchable list becomes the tab's house title. */
     @Test
     public void communityIsPickedFromTheSearchableList() {
         login();
-        SelectHousingActivity screen = open("/selectHousingActivity/SelectHousingActivity", SelectHousingActivity.class);
+        MainActivity main = startApp();
+        click(((ViewGroup) main.findViewById(R.id.bottom_navigation_bar1)).getChildAt(2));
+        click(main.findViewById(R.id.wu_ye_qie_huan));
+        ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
+        SelectHousingActivity screen = Robolectric.buildActivity(SelectHousingActivity.class, request.intent).setup().get();
         ListView list = screen.findViewById(R.id.lv_contact);
         await(() -> list.getAdapter().getCount() == 4);
         assertEquals("Lakeside", ((com.zalvatia.home.entities.RootAreaResponse.ChildrenBean) list.getAdapter().getItem(0)).getName());
@@ -138,8 +145,9 @@ public class HouseJobsTest extends UnlockingTestBase {
         list.performItemClick(null, 1, 1);
         ShadowActivity shadow = shadowOf(screen);
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
-        assertEquals("Mountain View", shadow.getResultIntent().getStringExtra("name"));
         assertTrue(screen.isFinishing());
+        shadowOf(main).receiveResult(request.intent, shadow.getResultCode(), shadow.getResultIntent());
+        assertEquals("Mountain View", ((TextView) main.findViewById(R.id.unlocking_house_title)).getText().toString());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.zalvatia.home.composition.main.unlocking;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -40,7 +41,7 @@ public class UnlockingFragment extends BaseFragment implements UnlockingFragment
     private static final String[] TARGETS = {
             "/addPersonalInformationActivity/AddPersonalInformationActivity",
             "com.zalvatia.home.composition.property.login.PropertyLoginActivity",
-            "/selectHousingActivity/SelectHousingActivity",
+            "com.zalvatia.home.composition.unlocking.select_housing.SelectHousingActivity",
             "/visitorActivity/VisitorActivity",
             "/visitorInvitationActivity/VisitorInvitationActivity",
             "/reservationRecordActivity/ReservationRecordActivity",
@@ -59,6 +60,11 @@ public class UnlockingFragment extends BaseFragment implements UnlockingFragment
             R.id.unlocking_two_line_1, R.id.unlocking_two_line_2, R.id.unlocking_two_line_3,
             R.id.unlocking_three_line_1, R.id.unlocking_three_line_2, R.id.unlocking_three_line_3,
             R.id.unlocking_four_line_1, R.id.unlocking_four_line_2, R.id.unlocking_four_line_3};
+
+    /**
+     * The request of 物业切换: the community picked comes back as "id" and "name".
+     */
+    private static final int SELECT_HOUSING = 1;
 
     @Inject
     UnlockingFragmentPresenter mPresenter;
@@ -130,9 +136,19 @@ public class UnlockingFragment extends BaseFragment implements UnlockingFragment
                 startActivity(intent);
             } else if (target.startsWith("/")) {
                 ARouter.getInstance().build(target).navigation(mActivity);
+            } else if (id == R.id.wu_ye_qie_huan) {
+                startActivityForResult(new Intent().setClassName(mActivity, target), SELECT_HOUSING);
             } else {
                 startActivity(new Intent().setClassName(mActivity, target));
             }
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == SELECT_HOUSING && resultCode == Activity.RESULT_OK) {
+            unlockingHouseTitle.setText(data.getStringExtra("name"));
         }
     }
 

@@ -130,6 +130,7 @@ public class ModificationSuccessActivity extends BaseActivity implements Modific
                 PrefUtils.writePassword(mPassword, getApplicationContext());
                 PrefUtils.writeCheckRemember(true, getApplicationContext());
                 PrefUtils.writeSESSION_ID(newSESSION_ID, getApplicationContext());
+                PrefUtils.writeUserId(loginResponse.getData().getUserId(), getApplicationContext());
                 // Opens the main screen, then finishes this one so the back button does not return
                 // here.
                 ARouter.getInstance().build("/main/MainActivity").greenChannel().navigation(this);

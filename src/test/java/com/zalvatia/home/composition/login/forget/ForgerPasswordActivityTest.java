@@ -30,6 +30,8 @@ public class ForgerPasswordActivityTest extends LoginTestBase {
         await(success::isFinishing);
         next(MainActivity.class);
         assertEquals("1", backend.db().getAsJsonObject("sessions").get(PrefUtils.readSESSION_ID(app)).getAsString());
+        // the owner's requests read the stored user id
+        assertEquals("1", PrefUtils.readUserId(app));
     }
 
     @Test

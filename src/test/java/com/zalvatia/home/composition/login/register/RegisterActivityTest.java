@@ -45,8 +45,8 @@ public class RegisterActivityTest extends LoginTestBase {
         await(success::isFinishing);
         next(MainActivity.class);
         String userId = backend.db().getAsJsonObject("sessions").get(PrefUtils.readSESSION_ID(app)).getAsString();
-        assertEquals("2", userId);
-        assertEquals("2", PrefUtils.readUserId(app));
+        assertEquals(PHONE, com.zalvatia.backend.Call.find(backend.db().getAsJsonArray("users"), "userId", userId).get("phone").getAsString());
+        assertEquals(userId, PrefUtils.readUserId(app));
     }
 
     @Test
