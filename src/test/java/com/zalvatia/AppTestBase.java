@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalvatia.backend.Backend;
 import com.zalvatia.common.BaseApplication;
 import com.zalvatia.common.util.PrefUtils;
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -68,6 +70,21 @@ public abstract class AppTestBase {
 
     protected MainActivity startApp() {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** From the app's start, opens a route as the app's entries do. */
+    protected <T extends Activity> T open(String route, Class<T> type) {
+        Activity main = startApp();
+        shadowOf(app).clearNextStartedActivities();
+        ARouter.getInstance().build(route).navigation(main);
+        return next(type);
+    }
+
+    /**
+     * Lets the screens' 500 ms delays pass.
+     */
+    protected void later() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
     }
 
     /**

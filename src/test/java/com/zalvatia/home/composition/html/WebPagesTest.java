@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.sysarex.jd.R;
 import com.zalvatia.AppTestBase;
 import com.zalvatia.common.util.PrefUtils;
@@ -105,9 +104,7 @@ public class WebPagesTest extends AppTestBase {
     @Test
     public void merchantPageHidesDataAnalysisUntilTheExaminePasses() {
         login();
-        MainActivity main = startApp();
-        ARouter.getInstance().build("/MyWebActivity/MyWebActivity").navigation(main);
-        MyWebActivity merchant = next(MyWebActivity.class);
+        MyWebActivity merchant = open("/MyWebActivity/MyWebActivity", MyWebActivity.class);
         X5WebView page = merchant.findViewById(R.id.webView);
         assertEquals(backend.url() + "pages/myweb.html", shadowOf((WebView) page.getView()).getLastLoadedUrl());
         long end = System.currentTimeMillis() + 1000;

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.sysarex.jd.R;
 import com.zalvatia.AppTestBase;
 import com.zalvatia.common.widget.X5WebView;
@@ -131,9 +130,7 @@ public class MainTabsTest extends AppTestBase {
     @Test
     public void quicklyScreenOpensByItsRoute() {
         login();
-        main = startApp();
-        ARouter.getInstance().build("/quicklyActivity/QuicklyActivity").navigation(main);
-        QuicklyActivity quickly = next(QuicklyActivity.class);
+        QuicklyActivity quickly = open("/quicklyActivity/QuicklyActivity", QuicklyActivity.class);
         assertEquals("商城", ((TextView) quickly.findViewById(R.id.main_title_text)).getText().toString());
     }
 }

@@ -3,7 +3,6 @@ package com.zalvatia.home.composition.me;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -11,7 +10,6 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelector;
@@ -22,7 +20,6 @@ import com.zalvatia.home.composition.main.MainActivity;
 
 import org.robolectric.shadows.ShadowActivity;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,12 +28,6 @@ import java.util.List;
  * picture picker, pull a list down, and read the backend's "me" records.
  */
 public abstract class MeTestBase extends AppTestBase {
-
-    protected <T extends Activity> T open(String route, Class<T> type) {
-        Activity main = startApp();
-        ARouter.getInstance().build(route).navigation(main);
-        return next(type);
-    }
 
     /**
      * From the app's start: shows the hub's tab at that position and taps the button on it.
@@ -84,13 +75,6 @@ public abstract class MeTestBase extends AppTestBase {
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 10, 300, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 10, 300, 0));
         later();
-    }
-
-    /**
-     * Lets the screens' 500 ms delays pass.
-     */
-    protected void later() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
     }
 
     protected static <V extends View> V view(Activity activity, int id) {

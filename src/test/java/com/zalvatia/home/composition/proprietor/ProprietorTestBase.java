@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelector;
@@ -38,18 +37,8 @@ public abstract class ProprietorTestBase extends AppTestBase {
 
     /** Stores an owner session for the seeded owner "1" (张三), as a login does. */
     protected void loginOwner() {
-        backend.db().getAsJsonObject("sessions").addProperty("test-token", "1");
-        PrefUtils.writeSESSION_ID("test-token", app);
-        PrefUtils.writeUserId("1", app);
+        login();
         PrefUtils.writeUserName("张三", app);
-    }
-
-    /** From the app's start, opens a route as the Unlocking tab's rows do. */
-    protected <T extends Activity> T open(String path, Class<T> type) {
-        Activity main = startApp();
-        shadowOf(app).clearNextStartedActivities();
-        ARouter.getInstance().build(path).navigation(main);
-        return next(type);
     }
 
     protected JsonArray records(String kind) {

@@ -25,7 +25,9 @@ import org.robolectric.shadows.ShadowToast;
 
 public class SuccessScreensTest extends AppTestBase {
 
-    private <T extends Activity> T open(String path, Class<T> type) {
+    /** Also takes the login screen that the first tab opens without a session. */
+    @Override
+    protected <T extends Activity> T open(String path, Class<T> type) {
         MainActivity main = startApp();
         if (PrefUtils.readSESSION_ID(app).isEmpty()) {
             // Without a session the first tab's request takes the login route.

@@ -1,24 +1,17 @@
 package com.zalvatia.home.composition.unlocking;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.zalvatia.AppTestBase;
-import com.zalvatia.home.composition.main.MainActivity;
 
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,19 +20,8 @@ import java.util.List;
  */
 public abstract class UnlockingTestBase extends AppTestBase {
 
-    protected <T extends Activity> T open(String route, Class<T> type) {
-        MainActivity main = startApp();
-        ARouter.getInstance().build(route).navigation(main);
-        return next(type);
-    }
-
     protected JsonArray stored(String key) {
         return backend.db().getAsJsonObject("unlocking").getAsJsonArray(key);
-    }
-
-    /** Lets the 500 ms delays of refresh and load-more run. */
-    protected void later() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
     }
 
     /** Confirms the shown time picker after moving its year by yearOffset. */

@@ -74,7 +74,7 @@ public class InformJobsTest extends ProprietorTestBase {
 
     @Test
     public void signedOutShowsTheServerFailure() {
-        backend.db().getAsJsonObject("sessions").remove("test-token");
+        backend.db().getAsJsonObject("sessions").remove("session-of-user-1");
         open("/proprietor/inform/main", InformActivity.class);
         await(() -> "访问服务器失败".equals(toast()));
     }

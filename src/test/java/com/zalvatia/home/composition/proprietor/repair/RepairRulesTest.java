@@ -108,7 +108,7 @@ public class RepairRulesTest extends ProprietorTestBase {
 
     @Test
     public void signedOutListsAndHelpReportFailure() {
-        backend.db().getAsJsonObject("sessions").remove("test-token");
+        backend.db().getAsJsonObject("sessions").remove("session-of-user-1");
         ProprietorRepairActivity repairs = open("/proprietor/repair/main", ProprietorRepairActivity.class);
         await(() -> ShadowToast.showedToast("加载失败，请稍后重试！"));
         click(repairs.findViewById(R.id.iv_help));
