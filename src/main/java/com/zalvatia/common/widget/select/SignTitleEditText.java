@@ -66,16 +66,15 @@ public class SignTitleEditText extends LinearLayout {
     private int maxLength;
 
     public SignTitleEditText(Context context) {
-        super(context);
-        initView(context);
+        this(context, null);
     }
 
 
-    public SignTitleEditText(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        // Only this constructor reads XML attributes; the other two leave every field at its Java
-        // default (0, null, false), so e.g. maxLength is 0 there.
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.SignTitleEditText);
+    public SignTitleEditText(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        // The other two constructors delegate here, so every field gets its attribute value or
+        // the default given below.
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.SignTitleEditText, defStyleAttr, 0);
         tv_title_text_size = typedArray.getDimension(R.styleable.SignTitleEditText_titleTextSize,
                 UIUtils.getDimens(context, R.dimen.sp_px_16));
         tv_title_text_color = typedArray.getColor(R.styleable.SignTitleEditText_titleTextColor,
@@ -106,9 +105,8 @@ public class SignTitleEditText extends LinearLayout {
         initView(context);
     }
 
-    public SignTitleEditText(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        initView(context);
+    public SignTitleEditText(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
     }
 
 
@@ -200,8 +198,8 @@ public class SignTitleEditText extends LinearLayout {
          * 设置输入内容的最大长度
          */
         InputFilter[] filters = new InputFilter[1];
-        // setFilters replaces any filters declared in the layout. With maxLength 0 (short or
-        // three-argument constructor) no text can be entered.
+        // setFilters replaces any filters declared in the layout. With maxLength 0 no text can be
+        // entered.
         filters[0] = new InputFilter.LengthFilter(maxLength);
         et_value.setFilters(filters);
 
