@@ -42,7 +42,7 @@ public class TitleEditText extends LinearLayout {
     private float et_text_size;
     private int iv_bgOnFocusColor;
     private int iv_bgColor;
-    private int maxLength;
+    private int maxLength = Integer.MAX_VALUE;
 
     public TitleEditText(Context context) {
         super(context);
@@ -80,7 +80,7 @@ public class TitleEditText extends LinearLayout {
 
     /**
      * The short and three-argument constructors reach here with null title and hint, false sign
-     * visibility and maxLength 0, which hides the sign and blocks all input.
+     * visibility and an unlimited maxLength, which hides the sign.
      */
     private void initView(Context context) {
         View view = LayoutInflater.from(context).inflate(R.layout.title_edittext, this);
