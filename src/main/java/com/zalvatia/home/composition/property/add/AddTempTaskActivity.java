@@ -200,6 +200,10 @@ public class AddTempTaskActivity extends BaseActivity {
                     @Override
                     public void onNext(Object value) {
                         if (mCurrentIsProject) {
+                            if (mSelectProjectId == null || !mSelectProjectId.equals(mSelectProjectIdTemp)) {
+                                mSelectAddressId = null;
+                                tv_address.setText("");
+                            }
                             mSelectProjectId = mSelectProjectIdTemp;
                             tv_xiangmu.setText(mSelectProjectNameTemp);
                         } else {
@@ -590,12 +594,13 @@ public class AddTempTaskActivity extends BaseActivity {
                                 Gson gson = new Gson();
                                 mAddressBeans = gson.fromJson(responseBody1.getData().toString(), new TypeToken<List<AddressBean>>() {
                                 }.getType());
-                                if (mAddressBeans != null) {
+                                boolean hasAddress = mAddressBeans != null && !mAddressBeans.isEmpty();
+                                if (hasAddress) {
                                     mAddressBeans.get(0).setSelected(true);
                                 }
                                 mMyExpandableListAddressAdapter.setData(mAddressBeans);
-                                mSelectAddressIdTemp = mAddressBeans.get(0).getAddressId();
-                                mSelectAddressNameTemp = mAddressBeans.get(0).getAddressName();
+                                mSelectAddressIdTemp = hasAddress ? mAddressBeans.get(0).getAddressId() : null;
+                                mSelectAddressNameTemp = hasAddress ? mAddressBeans.get(0).getAddressName() : null;
                             } else {
                                 UIUtils.showToast(BaseApplication.getInstance(), responseBody1.getErrorMsg());
                             }
