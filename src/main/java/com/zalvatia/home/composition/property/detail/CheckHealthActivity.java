@@ -66,8 +66,11 @@ public class CheckHealthActivity extends CheckActivity {
 
                     @Override
                     public void onNext(Object o) {
-                        // This field is only set once the detail request succeeds, so tapping
-                        // before that reads null.
+                        // This field is only set once the detail request succeeds, so a tap
+                        // before that is ignored.
+                        if (mCheckTaskDetailBean == null) {
+                            return;
+                        }
                         int operationType = mCheckTaskDetailBean.getOperationType();
 
                         // Types 2 and 3 both submit; unknown types leave the button inert.

@@ -17,6 +17,8 @@ import android.widget.TextView;
 import com.sysarex.jd.R;
 import com.yzq.zxinglibrary.android.CaptureActivity;
 import com.zalvatia.home.composition.property.PropertyTestBase;
+import com.zalvatia.home.composition.property.team.PropertyTeamActivity;
+import com.zalvatia.home.composition.property.team.fragment.AllFragment;
 import com.zalvatia.home.composition.property.team.fragment.DoneFragment;
 
 import org.junit.Test;
@@ -67,6 +69,22 @@ public class PatrolTaskTest extends PropertyTestBase {
         assertEquals(3, task("t3").get("state").getAsInt());
         // the open list reloads: the patrol is now among the done tasks
         await(() -> rows(page(team, DoneFragment.class)) == 2);
+    }
+
+    @Test
+    public void aPatrolDeletedMeanwhileLeavesItsButtonInert() {
+        PropertyTeamActivity team = open(staffHome("li").findViewById(R.id.ll_team_task), PropertyTeamActivity.class);
+        await(() -> "工程部".equals(((TextView) team.findViewById(R.id.mySpinner)).getText().toString()));
+        toSeedMonth(team);
+        ListView all = page(team, AllFragment.class);
+        await(() -> rows(all) == 7);
+        backend.db().getAsJsonObject("property").getAsJsonArray("tasks").remove(task("t3"));
+        tapRow(all, "大堂卫生巡检");
+        CheckHealthActivity health = next(CheckHealthActivity.class);
+        await(() -> "巡检任务不存在".equals(toast()));
+        tap(health.findViewById(R.id.btn_submit));
+        assertFalse(health.isFinishing());
+        assertEquals("巡检任务不存在", toast());
     }
 
     @Test
