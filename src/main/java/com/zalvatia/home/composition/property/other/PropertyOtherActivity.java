@@ -460,11 +460,9 @@ public class PropertyOtherActivity extends BaseActivity  {
         jsonObject.addProperty("pageSize",mPageSize);
 
         if(getDataState == GET_DATA_INTO || getDataState == GET_DATA_REFUSH){
-            // A first load or refresh clears the shown list at once and restarts at page 1. The
-            // list view keeps pointing at the same list object until the response arrives.
-            if(mTaskBeans != null) mTaskBeans.clear();
-            mCurrentPageNum = 1;
-            jsonObject.addProperty("pageNum",mCurrentPageNum);
+            // A first load or refresh asks for page 1; the shown list is replaced and the counter
+            // reset only once that page arrives.
+            jsonObject.addProperty("pageNum",1);
         }else {
             // Load-more requests the page after the last one kept, without changing
             // mCurrentPageNum yet. With mCurrentPageNum = 3 it sends pageNum 4, and the counter
@@ -490,9 +488,9 @@ public class PropertyOtherActivity extends BaseActivity  {
                     if(baseHttpResponseBean.getCode() == 200){
                         List<TaskBean> resBody = baseHttpResponseBean.getResBody();
                         if(getDataState == GET_DATA_INTO || getDataState == GET_DATA_REFUSH){//首次进入或刷新时的数据加载
+                            mCurrentPageNum = 1;
 
-                            // The response list replaces mTaskBeans outright, so the list that was
-                            // cleared above is dropped rather than refilled. A null or empty body
+                            // The response list replaces mTaskBeans outright. A null or empty body
                             // switches to the no-data view instead of binding the adapter.
                             mTaskBeans = resBody;
 
