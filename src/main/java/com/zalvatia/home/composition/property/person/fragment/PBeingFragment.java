@@ -37,11 +37,7 @@ public class PBeingFragment extends PBaseFragment {
         // States 0 and 1 restart paging at page 1. State 2 requests the page after the last one
         // merged.
         if (state == 0 || state == 1) {
-            if (mTaskBeans != null) {
-                mTaskBeans.clear();
-            }
-            mCurrentPageNum = 1;
-            requestDataJo.addProperty("pageNum", mCurrentPageNum);
+            requestDataJo.addProperty("pageNum", 1);
         } else {
             // The counter itself advances only after a non-empty page is returned, so failures
             // retry the same page.
@@ -65,6 +61,7 @@ public class PBeingFragment extends PBaseFragment {
                     if (response.getCode() == 200) {
                         List<TaskBean> taskBeans = (List<TaskBean>) response.getResBody();
                         if (state == 0 || state == 1) {
+                            mCurrentPageNum = 1;
                             // The returned list replaces the field outright. A null or empty body
                             // shows the no-data view instead.
                             mTaskBeans = taskBeans;
