@@ -38,11 +38,7 @@ public class SUnassignedFragment extends SectionBaseFragment {
         // Type 0 is the first load with a dialog, 1 is pull-to-refresh and 2 is load-more; 0 and 1
         // restart from page 1 while 2 asks for the page after the last one that came back.
         if (type == 0||type==1) {
-            if (mTaskBeans != null) {
-                mTaskBeans.clear();
-            }
-            mCurrentPageNum = 1;
-            jsonObject.addProperty("pageNum", mCurrentPageNum);
+            jsonObject.addProperty("pageNum", 1);
         } else {
             // The page counter is not advanced yet; it only moves once a non-empty page arrives,
             // so a failed or empty load-more asks for the same page next time.
@@ -65,6 +61,7 @@ public class SUnassignedFragment extends SectionBaseFragment {
                     if (baseHttpResponseBean.getCode() == 200) {
                         List<TaskBean> taskBeans = baseHttpResponseBean.getResBody();
                         if (type == 0||type==1) {
+                            mCurrentPageNum = 1;
                             // The server list replaces the cached one, so taps index into the same
                             // list the adapter shows.
                             mTaskBeans = taskBeans;
