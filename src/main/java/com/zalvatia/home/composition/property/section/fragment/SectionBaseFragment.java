@@ -177,8 +177,8 @@ public abstract class SectionBaseFragment extends BaseFragment {
                 if (mTaskBeans == null) return false;
                 final TaskBean taskBean = mTaskBeans.get(position);
                 // Only the task's creator, matched by staff user name, is offered deletion; a task
-                // with no creator name throws here.
-                if (taskBean.getCreateUserName().equals(PrefUtils.readStaffUserName(mContext.getApplicationContext()))) {
+                // with no creator name is not offered deletion.
+                if (taskBean.getCreateUserName() != null && taskBean.getCreateUserName().equals(PrefUtils.readStaffUserName(mContext.getApplicationContext()))) {
                     AlertDialog mAlertDialog = new AlertDialog.Builder(mContext)
                             .setIcon(R.drawable.ic_radio_button_checked)
                             .setTitle("提示")
