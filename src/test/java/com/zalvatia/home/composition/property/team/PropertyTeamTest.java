@@ -80,14 +80,19 @@ public class PropertyTeamTest extends PropertyTestBase {
         await(() -> rows(section) == 1);
     }
 
-    @Test
-    public void loadMoreAppendsTheNextPageAndStopsAtTheEnd() {
+    /** Twelve tasks in the team's list: a first page of ten and a second of two. */
+    private void addFiveTasks() {
         for (int i = 0; i < 5; i++) {
             JsonObject copy = task("t7").deepCopy();
             copy.addProperty("taskId", "extra" + i);
             copy.addProperty("taskTitle", "extra" + i);
             backend.db().getAsJsonObject("property").getAsJsonArray("tasks").add(copy);
         }
+    }
+
+    @Test
+    public void loadMoreAppendsTheNextPageAndStopsAtTheEnd() {
+        addFiveTasks();
         PropertyTeamActivity team = openTeam("wang");
         ListView all = page(team, AllFragment.class);
         toSeedMonth(team);
@@ -99,6 +104,24 @@ public class PropertyTeamTest extends PropertyTestBase {
         await(() -> !refresh.isLoading());
         assertEquals(12, rows(all));
         assertEquals(2, (int) field(fragment(team), "mCurrentPageNum"));
+    }
+
+    @Test
+    public void aRefusedRefreshKeepsPageOneForTheNextLoadMore() {
+        addFiveTasks();
+        PropertyTeamActivity team = openTeam("wang");
+        ListView all = page(team, AllFragment.class);
+        toSeedMonth(team);
+        await(() -> rows(all) == 10);
+        JsonObject wang = backend.db().getAsJsonObject("property").getAsJsonArray("staff").get(0).getAsJsonObject();
+        wang.addProperty("userId", "left");
+        SmartRefreshLayout refresh = ((View) all.getParent()).findViewById(R.id.refreshLayout);
+        refresh.autoRefresh();
+        await(() -> "请求服务器失败！".equals(toast()));
+        assertEquals(10, rows(all));
+        wang.addProperty("userId", "s1");
+        refresh.autoLoadMore();
+        await(() -> rows(all) == 12);
     }
 
     @Test

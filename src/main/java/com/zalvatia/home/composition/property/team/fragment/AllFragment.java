@@ -48,13 +48,10 @@ public class AllFragment extends TeamBaseFragment {
         params.addProperty("departmentId", mTaskSiftBean.getDepartmentId());
         params.addProperty("pageSize", 10);
 
-        // A first load or refresh always restarts at page 1 and drops the old rows, so a stale
-        // page can't be mixed with the new first page.
+        // A first load or refresh always asks for page 1; the old rows are dropped once the new
+        // first page arrives, so a stale page can't be mixed with the new first page.
         if (state == 0 || state == 1) {
-            if (mTaskBeans != null)
-                mTaskBeans.clear();
-            mCurrentPageNum = 1;
-            params.addProperty("pageNum", mCurrentPageNum);
+            params.addProperty("pageNum", 1);
         } else {
             // the page counter only advances once the next page has arrived
             params.addProperty("pageNum", mCurrentPageNum + 1);
@@ -85,6 +82,7 @@ public class AllFragment extends TeamBaseFragment {
                                     // The list is replaced by the response object itself, so a
                                     // null or empty page shows the no-data view instead of the
                                     // list.
+                                    mCurrentPageNum = 1;
                                     mTaskBeans = resBody;
                                     if (mTaskBeans != null && mTaskBeans.size() > 0) {
                                         ll_no_data.setVisibility(View.GONE);
