@@ -46,13 +46,10 @@ public class BeingFragment extends TeamBaseFragment {
         params.addProperty("departmentId", mTaskSiftBean.getDepartmentId());
         params.addProperty("pageSize", 10);
 
-        // A first load or refresh restarts at page 1 and drops the old rows so pages from an
-        // earlier filter aren't kept.
+        // A first load or refresh asks for page 1; the old rows are dropped once it arrives so
+        // pages from an earlier filter aren't kept.
         if (state == 0 || state == 1) {
-            if (mTaskBeans != null)
-                mTaskBeans.clear();
-            mCurrentPageNum = 1;
-            params.addProperty("pageNum", mCurrentPageNum);
+            params.addProperty("pageNum", 1);
         } else {
             // the page counter only advances once the next page has arrived
             params.addProperty("pageNum", mCurrentPageNum + 1);
@@ -79,6 +76,7 @@ public class BeingFragment extends TeamBaseFragment {
                                 if (state == 0 || state == 1) {
                                     // The list is replaced by the response object, so a null or
                                     // empty page shows the no-data view.
+                                    mCurrentPageNum = 1;
                                     mTaskBeans = resBody;
                                     if (mTaskBeans != null && mTaskBeans.size() > 0) {
                                         ll_no_data.setVisibility(View.GONE);
