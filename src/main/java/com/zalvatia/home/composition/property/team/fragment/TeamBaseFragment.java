@@ -197,8 +197,8 @@ public abstract class TeamBaseFragment extends BaseFragment {
                 // name stored in preferences; otherwise it returns false so the press is not
                 // consumed.
                 String staffUserName = PrefUtils.readStaffUserName(mContext.getApplicationContext());
-                // createUserName is dereferenced, so a task with no creator name would throw here.
-                if (createUserName.equals(staffUserName)) {
+                // A task with no creator name is treated like one created by someone else.
+                if (createUserName != null && createUserName.equals(staffUserName)) {
                     AlertDialog dialog = new AlertDialog.Builder(mContext)
                             .setIcon(R.drawable.ic_radio_button_checked)//设置标题的图片
                             .setTitle("提示")//设置对话框的标题
