@@ -102,7 +102,8 @@ public class TaskListAdapter extends BaseAdapter {
         // NumberFormatException here.
         holder.tv_time.setText(TimeUtils.formatPhotoDateAll(Long.parseLong(taskBean.getCreateTime())));
         // 根据任务状态显示对应图标
-        switch (taskBean.getState()) {
+        Integer state = taskBean.getState();
+        switch (state == null ? -1 : state) {
             case 0:
                 holder.iv_state.setImageDrawable(UIUtils.getDrawable(BaseApplication.getInstance(), R.drawable.ic_task_one));
                 break;
@@ -119,8 +120,8 @@ public class TaskListAdapter extends BaseAdapter {
                 holder.iv_state.setImageDrawable(UIUtils.getDrawable(BaseApplication.getInstance(), R.drawable.ic_task_three));
                 break;
         }
-        // The button shows only for isAdmin == 1; a null isAdmin throws on unboxing.
-        if (taskBean.getIsAdmin() == 1) {
+        // The button shows only for isAdmin == 1; a null isAdmin hides it.
+        if (Integer.valueOf(1).equals(taskBean.getIsAdmin())) {
             holder.btn_ok.setVisibility(View.VISIBLE);
             holder.btn_ok.setText("派单");
         } else {
