@@ -198,7 +198,12 @@ public class ProprietorComplaintActivity extends BaseActivity implements Proprie
                 // ACTION_CALL dials at once and needs the CALL_PHONE permission; startActivity
                 // throws if that permission is not granted.
                 intent.setData(Uri.parse("tel:" + mComplaintPhone));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (SecurityException e) {
+                    // Without the permission, open the dialer with the number instead.
+                    startActivity(new Intent(Intent.ACTION_DIAL, intent.getData()));
+                }
 
             }
 
