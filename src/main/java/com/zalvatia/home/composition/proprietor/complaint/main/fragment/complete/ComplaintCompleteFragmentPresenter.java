@@ -70,10 +70,13 @@ public class ComplaintCompleteFragmentPresenter extends BasePresenter implements
                     BaseHttpResponseBean<List<ComplaintBean>> baseHttpResponseBean = (BaseHttpResponseBean<List<ComplaintBean>>) new Gson().
                             fromJson(res, new TypeToken<BaseHttpResponseBean<List<ComplaintBean>>>() {
                             }.getType());
-                    // Only code 200 counts as success; the body passed on may still be null.
+                    // Only code 200 counts as success; a null body counts as an empty page.
                     if (baseHttpResponseBean.getCode() == 200) {
                         //请求成功
                         List<ComplaintBean> page = baseHttpResponseBean.getResBody();
+                        if (page == null) {
+                            page = new ArrayList<>();
+                        }
                         mComplaintBeans.addAll(page);
                         if (!refresh && page.size() > 0) {
                             mCurrentPageNum++;
