@@ -256,9 +256,12 @@ public class InformActivity extends BaseActivity {
                             }
 
                         } catch (Exception e) {
-                            // A parsing exception is only printed: no toast is shown, and a
-                            // pending refresh or load-more is not finished here.
+                            // A parsing exception is printed, shown as a toast, and a pending
+                            // refresh or load-more is finished as failed.
                             e.printStackTrace();
+                            if (type == 1) refreshLayout.finishRefresh(false);
+                            if (type == 2) refreshLayout.finishLoadMore(false);
+                            UIUtils.showToast(BaseApplication.getInstance(), "请求失败");
                         }
                     }
 
@@ -341,7 +344,11 @@ public class InformActivity extends BaseActivity {
             mCurrentPageNum++;
             // Appends into the same list object the adapter holds, then resets it so the adapter
             // redraws.
-            mData.addAll(data);
+            if (mData == null) {
+                mData = data;
+            } else {
+                mData.addAll(data);
+            }
             mAdapter.setData(mData);
         }
 
