@@ -189,7 +189,12 @@ public class ProprietorRepairActivity extends BaseActivity implements Proprietor
                         Intent intent = new Intent(Intent.ACTION_CALL);
                         Uri data = Uri.parse("tel:"+mRepairPhone);
                         intent.setData(data);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (SecurityException e) {
+                            // Without the permission, open the dialer with the number instead.
+                            startActivity(new Intent(Intent.ACTION_DIAL, data));
+                        }
                     }
 
                     @Override
