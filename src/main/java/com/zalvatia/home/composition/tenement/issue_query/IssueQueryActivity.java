@@ -287,6 +287,7 @@ public class IssueQueryActivity extends BaseActivity implements IssueQueryContra
                         // Rows go straight into the backing list; no notify call follows here.
                         adapter.getData().add(list.get(i));
                     }
+                    page++;
 
                 }else {
                     adapter.setEnableLoadMore(false);
@@ -386,15 +387,13 @@ public class IssueQueryActivity extends BaseActivity implements IssueQueryContra
      */
     @Override
     public void onLoadMoreRequested() {
-        // The 500 ms delay comes before the page counter moves, so the next page is requested only
-        // when the runnable fires.
+        // The 500 ms delay comes before the next page is requested; the counter moves only when
+        // that page arrives.
         mRecyclerView.postDelayed(new Runnable() {
             @Override
             public void run() {
-                // page is raised even when the request later fails, so a retry asks for the
-                // following page.
-                page++;
-                initMoreData(page, datetype, id_2);
+                // page is raised in setMoreData on success, so a retry asks for the same page.
+                initMoreData(page + 1, datetype, id_2);
             }
         }, 500);
     }
