@@ -1,8 +1,10 @@
 package com.zalvatia.home.composition.unlocking.add_info_go_on;
 
 import com.google.gson.Gson;
+import com.zalvatia.common.BaseApplication;
 import com.zalvatia.common.base.rxjava.ErrorDisposableObserver;
 import com.zalvatia.common.util.LogUtil;
+import com.zalvatia.common.util.ToastUtil;
 import com.zalvatia.home.MainDataManager;
 import com.zalvatia.home.composition.BasePresenter;
 import com.zalvatia.home.entities.GoOnSingleAddDataResponse;
@@ -212,6 +214,7 @@ public class AddInfoGoOnPresenter extends BasePresenter implements AddInfoGoOnCo
                     mContractView.setGoOnSingleAddData(mDataResponse);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    ToastUtil.showToast(BaseApplication.getInstance(), "解析数据失败");
                 }
                 mContractView.hiddenProgressDialogView();
             }
