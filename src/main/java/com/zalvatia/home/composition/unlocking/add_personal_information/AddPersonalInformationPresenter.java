@@ -1,8 +1,10 @@
 package com.zalvatia.home.composition.unlocking.add_personal_information;
 
 import com.google.gson.Gson;
+import com.zalvatia.common.BaseApplication;
 import com.zalvatia.common.base.rxjava.ErrorDisposableObserver;
 import com.zalvatia.common.util.LogUtil;
+import com.zalvatia.common.util.ToastUtil;
 import com.zalvatia.home.MainDataManager;
 import com.zalvatia.home.composition.BasePresenter;
 import com.zalvatia.home.entities.GoOnSingleAddDataResponse;
@@ -263,9 +265,11 @@ public class AddPersonalInformationPresenter extends BasePresenter implements Ad
                     // the same callback.
                     mContractView.setSingleAddData(mDataResponse);
                 } catch (Exception e) {
-                    // On an exception the dialog is not hidden here, and onComplete does not hide
-                    // it either.
+                    // On an exception the dialog is hidden and the failure shown here, since
+                    // onComplete does not hide it.
                     e.printStackTrace();
+                    mContractView.hiddenProgressDialogView();
+                    ToastUtil.showToast(BaseApplication.getInstance(), "解析数据失败");
                 }
             }
 
