@@ -23,6 +23,7 @@ public class HouseManagerPreviewsAdapter extends BaseQuickAdapter<VisitorPersonI
         } else {
             helper.setText(R.id.huzhu_tv, "  -  ");
         }
+        helper.setText(R.id.xiao_qu_tv, "  -  ");
         String address = bean.getOrgPathName();
         if (!Utils.isNull(address)) {
             if (address.contains("/")) {
@@ -42,8 +43,7 @@ public class HouseManagerPreviewsAdapter extends BaseQuickAdapter<VisitorPersonI
                     }
                     helper.setText(R.id.id_address_tv, addressBuffer);
                 } else {
-                    // The community field is not set on these paths, so a recycled row may keep
-                    // its previous value.
+                    // The community field keeps the dash placeholder set above on these paths.
                     helper.setText(R.id.id_address_tv, address);
                 }
             } else {
