@@ -38,11 +38,7 @@ public class PAllFragment extends PBaseFragment {
         // State 0 is the first load with a loading dialog, 1 is pull-to-refresh and 2 is
         // load-more. States 0 and 1 restart from page 1.
         if (state == 0 || state == 1) {
-            if (mTaskBeans != null) {
-                mTaskBeans.clear();
-            }
-            mCurrentPageNum = 1;
-            requestDataJo.addProperty("pageNum", mCurrentPageNum);
+            requestDataJo.addProperty("pageNum", 1);
         } else {
             // The page counter only moves forward in onNext once a non-empty page arrives, so a
             // failed or empty load-more asks for the same page again next time.
@@ -65,8 +61,8 @@ public class PAllFragment extends PBaseFragment {
                     if (response.getCode() == 200) {
                         List<TaskBean> taskBeans = (List<TaskBean>) response.getResBody();
                         if (state == 0 || state == 1) {
-                            // The server list replaces the field rather than being copied into it,
-                            // so the clear() made before the request affects only the old list.
+                            mCurrentPageNum = 1;
+                            // The server list replaces the field rather than being copied into it.
                             mTaskBeans = taskBeans;
                             if (mTaskBeans != null && mTaskBeans.size() > 0) {
                                 ll_no_data.setVisibility(View.GONE);

@@ -52,17 +52,13 @@ public class PPendingFragment extends PBaseFragment {
 
         //分页参数
         jsonObject.addProperty("pageSize", Integer.valueOf(10));
-        // Initial load and pull-down refresh both restart at page 1 and drop the rows already
-        // shown before the request goes out.
+        // Initial load and pull-down refresh both restart at page 1; the rows already shown are
+        // dropped once that page arrives.
         if (state == 0 || state == 1) {
             //默认初始化、下拉刷新,请求第一页数据
-            if (mTaskBeans != null) {
-                mTaskBeans.clear();
-            }
             // mCurrentPageNum counts pages already shown; load-more asks for mCurrentPageNum + 1
             // and only advances it once that page comes back non-empty.
-            mCurrentPageNum = 1;
-            jsonObject.addProperty("pageNum", Integer.valueOf(mCurrentPageNum));
+            jsonObject.addProperty("pageNum", 1);
         } else {
             //上拉加载更多
             jsonObject.addProperty("pageNum", Integer.valueOf(mCurrentPageNum + 1));
@@ -95,6 +91,7 @@ public class PPendingFragment extends PBaseFragment {
                             if (bean.getCode() == 200) {
                                 List<TaskBean> list = bean.getResBody();
                                 if (state == 0 || state == 1) {
+                                    mCurrentPageNum = 1;
                                     // The server's list replaces mTaskBeans; a null or empty page
                                     // shows the no-data view instead of the list.
                                     mTaskBeans = list;

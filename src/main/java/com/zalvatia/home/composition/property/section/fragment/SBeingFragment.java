@@ -46,13 +46,10 @@ public class SBeingFragment extends SectionBaseFragment {
         jsonObject.addProperty("dateTime", mTaskSiftBean.getDateTime());
         jsonObject.addProperty("departmentId", mTaskSiftBean.getDepartmentId());
         jsonObject.addProperty("pageSize", 10);
-        // A first load or refresh restarts at page 1 and drops the old rows before the response
-        // arrives.
+        // A first load or refresh asks for page 1. The old rows and page counter are reset only
+        // once a successful response arrives.
         if (state == 0 || state == 1) {
-            if (mTaskBeans != null)
-                mTaskBeans.clear();
-            mCurrentPageNum = 1;
-            jsonObject.addProperty("pageNum", mCurrentPageNum);
+            jsonObject.addProperty("pageNum", 1);
         } else {
             // Load-more asks for the next page but leaves mCurrentPageNum alone until that page
             // returns rows. With mCurrentPageNum 3 it requests 4; the counter becomes 4 only if
@@ -78,6 +75,7 @@ public class SBeingFragment extends SectionBaseFragment {
                     if (baseHttpResponseBean.getCode() == 200) {
                         List<TaskBean> lists = baseHttpResponseBean.getResBody();
                         if (state == 0 || state == 1) {
+                            mCurrentPageNum = 1;
                             // The response list replaces the held list rather than being copied
                             // into it, so later appends on load-more change the list the server
                             // reply produced.

@@ -46,13 +46,10 @@ public class DoneFragment extends TeamBaseFragment {
         params.addProperty("departmentId", mTaskSiftBean.getDepartmentId());
         params.addProperty("pageSize", 10);
 
-        // A first load or refresh restarts at page 1 and drops the old rows so pages from an
-        // earlier filter aren't kept.
+        // A first load or refresh asks for page 1; the old rows are dropped once it arrives so
+        // pages from an earlier filter aren't kept.
         if (state == 0 || state == 1) {
-            if (mTaskBeans != null)
-                mTaskBeans.clear();
-            mCurrentPageNum = 1;
-            params.addProperty("pageNum", mCurrentPageNum);
+            params.addProperty("pageNum", 1);
         } else {
             // the page counter only advances once the next page has arrived
             params.addProperty("pageNum", mCurrentPageNum + 1);
@@ -77,6 +74,7 @@ public class DoneFragment extends TeamBaseFragment {
                                 List<TaskBean> resBody = (List<TaskBean>) baseHttpResponseBean.getResBody();
 
                                 if (state == 0 || state == 1) {
+                                    mCurrentPageNum = 1;
                                     // The list is replaced by the response object, so a null or
                                     // empty page shows the no-data view.
                                     mTaskBeans = resBody;

@@ -42,14 +42,10 @@ public class PendingFragment extends TeamBaseFragment {
         jsonObject.addProperty("departmentId", mTaskSiftBean.getDepartmentId());
         jsonObject.addProperty("pageSize", mPageSize);
 
-        // A fresh load resets paging to page 1 and empties the old list at once, so the adapter's
-        // shared list is cleared before the reply arrives.
+        // A fresh load asks for page 1; paging is reset and the old list replaced only once the
+        // reply arrives.
         if (state == 0 || state == 1) {
-            if (mTaskBeans != null) {
-                mTaskBeans.clear();
-            }
-            mCurrentPageNum = 1;
-            jsonObject.addProperty("pageNum", mCurrentPageNum);
+            jsonObject.addProperty("pageNum", 1);
         } else {
             // Load-more asks for the next page without advancing mCurrentPageNum; the counter
             // moves only after a non-empty page comes back, so a failed request can be retried
@@ -75,6 +71,7 @@ public class PendingFragment extends TeamBaseFragment {
                     if (httpResponseBean.getCode() == 200) {
                         List<TaskBean> taskBeans = httpResponseBean.getResBody();
                         if (state == 0 || state == 1) {
+                            mCurrentPageNum = 1;
                             // The server list replaces the field, so mTaskBeans may become null
                             // here when resBody is absent, and the empty view is shown.
                             mTaskBeans = taskBeans;

@@ -41,13 +41,10 @@ public class UnassignedFragment extends TeamBaseFragment {
         jsonObject.addProperty("departmentId", mTaskSiftBean.getDepartmentId());
         jsonObject.addProperty("pageSize", mPageSize);
 
-        // Fresh loads clear the current list right away and restart paging at page 1.
+        // Fresh loads ask for page 1; the current list is replaced and paging restarted once the
+        // reply arrives.
         if (state == 0 || state == 1) {
-            if (mTaskBeans != null) {
-                mTaskBeans.clear();
-            }
-            mCurrentPageNum = 1;
-            jsonObject.addProperty("pageNum", mCurrentPageNum);
+            jsonObject.addProperty("pageNum", 1);
         } else {
             // Asks for the page after the last merged one; the counter is advanced only when that
             // page returns items.
@@ -70,6 +67,7 @@ public class UnassignedFragment extends TeamBaseFragment {
                     if (httpResponseBean.getCode() == 200) {
                         List<TaskBean> taskBeans = httpResponseBean.getResBody();
                         if (state == 0 || state == 1) {
+                            mCurrentPageNum = 1;
                             // The list is replaced by the server's list, which may be null; the
                             // empty view is shown in that case.
                             mTaskBeans = taskBeans;
