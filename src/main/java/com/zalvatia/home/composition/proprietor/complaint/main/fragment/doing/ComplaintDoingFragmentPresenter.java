@@ -83,6 +83,9 @@ public class ComplaintDoingFragmentPresenter extends BasePresenter implements Co
                     // null bean, reaches fail instead.
                     if (responseBean.getCode() == 200) {
                         List<ComplaintBean> page = (List<ComplaintBean>) responseBean.getResBody();
+                        if (page == null) {
+                            page = new ArrayList<>();
+                        }
                         mComplaintBeans.addAll(page);
                         if (!isCompleted && page.size() > 0) {
                             mCurrentPageNum++;

@@ -77,6 +77,9 @@ public class RepairCompleteFragmentPresenter extends BasePresenter implements Re
                                 listener.fail();
                                 return;
                             }
+                            if (baseHttpResponse.getResBody() == null) {
+                                baseHttpResponse.setResBody(new ArrayList<>());
+                            }
                             if (refresh) {
                                 mRepairBeans.addAll(baseHttpResponse.getResBody());
                                 listener.success(baseHttpResponse.getResBody());

@@ -83,6 +83,9 @@ public class RepairDoingFragmentPresenter extends BasePresenter implements Repai
                     // Only code 200 counts as success; any other code, a parse error or a listener
                     // exception ends in fail().
                     if (mDto.getCode() == 200) {
+                        if (mDto.getResBody() == null) {
+                            mDto.setResBody(new ArrayList<>());
+                        }
                         if (isRefresh){
                             // A refresh passes on the page as received and keeps a copy of it.
                             mRepairBeans.addAll(mDto.getResBody());
