@@ -165,10 +165,10 @@ public class ComplaintAddPresenter extends BasePresenter implements ComplaintAdd
         LocalMedia localMedia = mImagSelectResult.get(mLocalMediaSize - 1);
         String imagePath = getImagePath(localMedia);
         String imageName = new File(imagePath).getName();
-        String[] split1 = imageName.split("\\.");
-        String suffix = split1[1];
-        String random = split1[0] + StringUtils.getRandomString(8) + System.currentTimeMillis();
-        imageName = random + "." + suffix;
+        int dot = imageName.lastIndexOf('.');
+        String suffix = dot >= 0 ? imageName.substring(dot) : "";
+        String random = (dot >= 0 ? imageName.substring(0, dot) : imageName) + StringUtils.getRandomString(8) + System.currentTimeMillis();
+        imageName = random + suffix;
 
 
         PutObjectRequest put = new PutObjectRequest(OSSBucketPath, imageName, imagePath);
