@@ -67,7 +67,10 @@ public class CheckDeviceActivity extends CheckActivity {
                     @Override
                     public void onNext(Object o) {
                         // mCheckTaskDetailBean is only set after the detail request succeeds, so a
-                        // tap before that arrives reads a null field.
+                        // tap before that arrives is ignored.
+                        if (mCheckTaskDetailBean == null) {
+                            return;
+                        }
                         int operationType = mCheckTaskDetailBean.getOperationType();
 
                         // Operation types 2 and 3 share the submit path; any other value makes the

@@ -66,8 +66,10 @@ public class CheckSecurityActivity extends CheckActivity {
             @Override
             public void onNext(Object click) {
                 // The button reads mCheckTaskDetailBean, which is only set after a detail response
-                // with code 200 and a non-null body. A tap before that arrives would dereference
-                // null here.
+                // with code 200 and a non-null body. A tap before that arrives is ignored.
+                if (mCheckTaskDetailBean == null) {
+                    return;
+                }
                 switch (mCheckTaskDetailBean.getOperationType()) {
                     // Operation type 1 dispatches the task, 2 and 3 both submit, 4 checks. Any
                     // other value leaves the tap with no effect.
