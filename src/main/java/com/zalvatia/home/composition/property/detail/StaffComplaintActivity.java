@@ -449,11 +449,11 @@ public class StaffComplaintActivity extends BaseActivity {
     protected void toDisposeBtnState(ComplaintDetailBean resBody) {
         // Admins get the dispatch area and never the submit area. Non-admins get the submit area
         // only when the task state is 2.
-        if (taskBean.getIsAdmin() == 1) {// 管理员端
+        if (Integer.valueOf(1).equals(taskBean.getIsAdmin())) {// 管理员端
             ll_submit.setVisibility(View.GONE);
             rl_paidan.setVisibility(View.VISIBLE);
         } else {
-            if (taskBean.getState() == 2) {// 执行中
+            if (Integer.valueOf(2).equals(taskBean.getState())) {// 执行中
                 ll_submit.setVisibility(View.VISIBLE);
                 rl_paidan.setVisibility(View.GONE);
             } else {

@@ -343,7 +343,7 @@ public class PropertyOtherActivity extends BaseActivity  {
                 String userName = PrefUtils.readStaffUserName(mContext.getApplicationContext());
                 // Only tasks created by the logged-in staff user can be deleted; for any other
                 // task the long press returns false and is not consumed.
-                if(!taskBean.getCreateUserName().equals(userName)) return false;
+                if(taskBean.getCreateUserName() == null || !taskBean.getCreateUserName().equals(userName)) return false;
 
                 AlertDialog alert = new AlertDialog.Builder(PropertyOtherActivity.this)
                         .setIcon(R.drawable.ic_radio_button_checked)//设置标题的图片

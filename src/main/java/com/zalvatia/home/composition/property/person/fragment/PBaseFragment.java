@@ -186,7 +186,7 @@ public abstract class PBaseFragment extends BaseFragment {
                 String userNumber = PrefUtils.readStaffUserName(mContext.getApplicationContext());
                 // Only the task's creator is offered deletion. Returning false for others lets the
                 // long press fall through without consuming it.
-                if (taskBean.getCreateUserName().equals(userNumber)) {
+                if (taskBean.getCreateUserName() != null && taskBean.getCreateUserName().equals(userNumber)) {
                     final AlertDialog dialog = new AlertDialog.Builder(mContext)
                             .setIcon(R.drawable.ic_radio_button_checked)
                             .setTitle("提示")
