@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -25,6 +26,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
@@ -87,6 +89,8 @@ public abstract class PropertyTestBase extends AppTestBase {
     protected void toSeedMonth(Activity screen) {
         TextView time = screen.findViewById(R.id.tv_time);
         while (!"2026/11".equals(time.getText().toString())) {
+            // The month's loads finish first: a late reply for it would replace the next month's.
+            await(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
             tap(screen.findViewById(R.id.rl_time_left));
         }
     }
