@@ -98,8 +98,7 @@ public class ProprietorComplaintPresenter extends BasePresenter implements Propr
                     if (baseHttpResponseBean.getCode() == 200) {
                         // A 200 response with a null resBody throws here and is swallowed by the
                         // catch below, so no phone is set.
-                        String data = ((PhoneDataBean) baseHttpResponseBean.getResBody()).getComplainPhone();
-                        mView.setPhone(data);
+                        mView.setPhone(baseHttpResponseBean.getResBody().getComplainPhone());
                     } else {
                         UIUtils.showToast(BaseApplication.getInstance(), baseHttpResponseBean.getMsg());
                     }

@@ -67,7 +67,7 @@ public class ComplaintCompleteFragmentPresenter extends BasePresenter implements
                 // reports fail.
                 try {
                     String res = responseBody.string();
-                    BaseHttpResponseBean<List<ComplaintBean>> baseHttpResponseBean = (BaseHttpResponseBean<List<ComplaintBean>>) new Gson().
+                    BaseHttpResponseBean<List<ComplaintBean>> baseHttpResponseBean = new Gson().
                             fromJson(res, new TypeToken<BaseHttpResponseBean<List<ComplaintBean>>>() {
                             }.getType());
                     // Only code 200 counts as success; a null body counts as an empty page.
