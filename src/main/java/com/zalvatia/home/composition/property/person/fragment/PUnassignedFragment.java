@@ -50,7 +50,7 @@ public class PUnassignedFragment extends PBaseFragment {
         jsonObject.addProperty("departmentId", mTaskSiftBean.getDepartmentId());
 
         //分页参数
-        jsonObject.addProperty("pageSize", Integer.valueOf(10));
+        jsonObject.addProperty("pageSize", mPageSize);
         // Initial load and pull-down refresh both restart at page 1; the rows already shown are
         // dropped once that page arrives.
         if (state == 0 || state == 1) {
@@ -60,11 +60,11 @@ public class PUnassignedFragment extends PBaseFragment {
             jsonObject.addProperty("pageNum", 1);
         } else {
             //上拉加载更多
-            jsonObject.addProperty("pageNum", Integer.valueOf(mCurrentPageNum + 1));
+            jsonObject.addProperty("pageNum", mCurrentPageNum + 1);
         }
         // Status filter 0 selects this tab's orders; each sibling fragment differs only in this
         // value.
-        jsonObject.addProperty("state", Integer.valueOf(0));
+        jsonObject.addProperty("state", 0);
         // Only the initial load uses the blocking dialog; refresh and load-more use
         // refreshLayout's own indicators.
         if (state == 0) {

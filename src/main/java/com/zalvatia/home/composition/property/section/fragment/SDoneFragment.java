@@ -44,7 +44,7 @@ public class SDoneFragment extends SectionBaseFragment {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("dateTime", mTaskSiftBean.getDateTime());
         jsonObject.addProperty("departmentId", mTaskSiftBean.getDepartmentId());
-        jsonObject.addProperty("pageSize", 10);
+        jsonObject.addProperty("pageSize", mPageSize);
         // A first load or refresh asks for page 1. The old rows and page counter are reset only
         // once a successful response arrives.
         if (state == 0 || state == 1) {

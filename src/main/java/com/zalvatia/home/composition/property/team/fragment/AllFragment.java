@@ -46,7 +46,7 @@ public class AllFragment extends TeamBaseFragment {
         JsonObject params = new JsonObject();
         params.addProperty("dateTime", mTaskSiftBean.getDateTime());
         params.addProperty("departmentId", mTaskSiftBean.getDepartmentId());
-        params.addProperty("pageSize", 10);
+        params.addProperty("pageSize", mPageSize);
 
         // A first load or refresh always asks for page 1; the old rows are dropped once the new
         // first page arrives, so a stale page can't be mixed with the new first page.

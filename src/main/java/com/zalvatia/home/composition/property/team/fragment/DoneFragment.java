@@ -44,7 +44,7 @@ public class DoneFragment extends TeamBaseFragment {
         JsonObject params = new JsonObject();
         params.addProperty("dateTime", mTaskSiftBean.getDateTime());
         params.addProperty("departmentId", mTaskSiftBean.getDepartmentId());
-        params.addProperty("pageSize", 10);
+        params.addProperty("pageSize", mPageSize);
 
         // A first load or refresh asks for page 1; the old rows are dropped once it arrives so
         // pages from an earlier filter aren't kept.
