@@ -216,7 +216,7 @@ public class CheckDeviceActivity extends CheckActivity {
                                     config.setShowAlbum(false);
                                     Intent intent = new Intent(CheckDeviceActivity.this, CaptureActivity.class);
                                     intent.putExtra("zxingConfig", config);
-                                    startActivityForResult(intent, 1);
+                                    startActivityForResult(intent, REQUEST_CODE_SCAN);
                                 }
                             });
 

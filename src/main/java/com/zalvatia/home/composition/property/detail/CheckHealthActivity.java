@@ -207,7 +207,7 @@ public class CheckHealthActivity extends CheckActivity {
                                     config.setShowAlbum(false);
                                     Intent intent = new Intent(CheckHealthActivity.this, CaptureActivity.class);
                                     intent.putExtra("zxingConfig", config);
-                                    startActivityForResult(intent, 1);
+                                    startActivityForResult(intent, REQUEST_CODE_SCAN);
                                 }
                             });
 

@@ -229,7 +229,7 @@ public class CheckSecurityActivity extends CheckActivity {
                                     config.setShowAlbum(false);
                                     Intent intent = new Intent(CheckSecurityActivity.this, CaptureActivity.class);
                                     intent.putExtra("zxingConfig", config);
-                                    startActivityForResult(intent, 1);
+                                    startActivityForResult(intent, REQUEST_CODE_SCAN);
                                 }
                             });
 
