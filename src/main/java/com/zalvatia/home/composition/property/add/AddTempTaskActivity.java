@@ -480,14 +480,14 @@ public class AddTempTaskActivity extends BaseActivity {
                 .openClickSound(false)//是否开启点击声音
                 .cutOutQuality(40)//图片裁剪输出质量
                 .minimumCompressSize(70)////以kb为单位的需要压缩的最小阈值
-                .forResult(188);//结果回调请求码
+                .forResult(PictureConfig.CHOOSE_REQUEST);//结果回调请求码
     }
 
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> images = PictureSelector.obtainMultipleResult(data);
             String path = null;
             if (images != null) {

@@ -18,6 +18,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.sysarex.jd.R;
@@ -102,7 +103,7 @@ public class FaceActivity extends BaseActivity implements FaceContract.View {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             if (selectList != null && selectList.size() >= 1) {
                 LocalMedia media = selectList.get(0);
@@ -177,7 +178,7 @@ public class FaceActivity extends BaseActivity implements FaceContract.View {
                     .loadImageEngine(GlideEngine.createGlideEngine())
                     .maxSelectNum(1)
                     .isCamera(true)
-                    .forResult(188);
+                    .forResult(PictureConfig.CHOOSE_REQUEST);
         } else if (id == R.id.generate_visitor_uploading_face_pic) {
             if (facePic == null) {
                 ToastUtil.showToast(getApplicationContext(), getString(R.string.unlocking_input_face));

@@ -472,7 +472,7 @@ public class RepairAddActivity extends BaseActivity implements RepairAddContract
 
 
     /**
-     * selectList is not used; the result comes back to onActivityResult under request code 188.
+     * selectList is not used; the result comes back to onActivityResult under PictureConfig.CHOOSE_REQUEST.
      */
     private void selectPictureSetting( List<LocalMedia> selectList,int mSelectCount) {
         PictureSelector.create(this)
@@ -506,7 +506,7 @@ public class RepairAddActivity extends BaseActivity implements RepairAddContract
                 .openClickSound(false)// 是否开启点击声音 true or false
                 .cutOutQuality(40)// 裁剪输出质量 默认100
                 .minimumCompressSize(70)// 小于70kb的图片不压缩 int
-                .forResult(188);//结果回调onActivityResult code
+                .forResult(PictureConfig.CHOOSE_REQUEST);//结果回调onActivityResult code
     }
 
     @Override
@@ -515,8 +515,8 @@ public class RepairAddActivity extends BaseActivity implements RepairAddContract
         if (resultCode == RESULT_OK) {
             // 图片或视频选择结果回调
             switch (requestCode) {
-                // 188 must match the code passed to forResult in selectPictureSetting.
-                case 188:
+                // The code must match the one passed to forResult in selectPictureSetting.
+                case PictureConfig.CHOOSE_REQUEST:
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     String imagePath = null;
                     // Only the first selected item is kept, and it is added to the list only if it
