@@ -11,9 +11,9 @@ public interface ProprietorRepairContract {
     }
 
     interface Presenter  {
-        void controlBtnAddRepair(Observable<Object> throttleLastViewClickObservable);
+        void controlBtnAddRepair(Observable<Object> clicks);
 
-        void controlBtnHelpRepair(Observable<Object> throttleLastViewClickObservable);
+        void controlBtnHelpRepair(Observable<Object> clicks);
 
         /**
          * Spelling is part of the contract; implementers must match it.

@@ -51,10 +51,10 @@ public class ProprietorRepairPresenter extends BasePresenter implements Propriet
 
 
     @Override
-    public void controlBtnAddRepair(Observable<Object> throttleLastViewClickObservable) {
+    public void controlBtnAddRepair(Observable<Object> clicks) {
         // Only the first click in each one second window navigates, so a quick double tap opens
         // one screen, not two.
-        throttleLastViewClickObservable.throttleFirst(1, TimeUnit.SECONDS)
+        clicks.throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(new Observer<Object>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -85,8 +85,8 @@ public class ProprietorRepairPresenter extends BasePresenter implements Propriet
 
 
     @Override
-    public void controlBtnHelpRepair(Observable<Object> throttleLastViewClickObservable) {
-        throttleLastViewClickObservable.throttleFirst(1, TimeUnit.SECONDS)
+    public void controlBtnHelpRepair(Observable<Object> clicks) {
+        clicks.throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(new Observer<Object>() {
                     @Override
                     public void onSubscribe(Disposable d) {
