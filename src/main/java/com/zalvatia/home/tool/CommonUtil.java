@@ -18,12 +18,8 @@ public class CommonUtil {
 	/**
 	 * 公告类型
 	 */
-	public static final int InformType0 = 1;
-	/**
-	 * Names and values are offset: InformType0 is 1, InformType1 is 2 and InformType3 is 3, so
-	 * look values up by constant, not by the digit in the name.
-	 */
-	public static final int InformType1 = 2;
+	public static final int InformType1 = 1;
+	public static final int InformType2 = 2;
 	public static final int InformType3 = 3;
 
 	/**
@@ -57,8 +53,8 @@ public class CommonUtil {
 	 */
 	public static final Map<Integer, String> InformTypeMap = new HashMap<>();
 	static {
-		InformTypeMap.put(InformType0, "通知");
-		InformTypeMap.put(InformType1, "新闻");
+		InformTypeMap.put(InformType1, "通知");
+		InformTypeMap.put(InformType2, "新闻");
 		InformTypeMap.put(InformType3, "公告");
 	}
 
