@@ -87,7 +87,7 @@ public class IssueQueryActivity extends BaseActivity implements IssueQueryContra
     //日期类型，默认1
     private int datetype=1;
     //角色id
-    private int id_2=0;
+    private int roleId=0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -146,10 +146,10 @@ public class IssueQueryActivity extends BaseActivity implements IssueQueryContra
                         return true;
                     List<PropertyManagementListLogResponse.DataBean> list = adapter.getData();
                     //获取当前行id传递给详情
-                    int id_1=list.get(position).getId();
+                    int logId=list.get(position).getId();
 
                     Intent intent=new Intent(IssueQueryActivity.this,QuaryDetailActivity.class);
-                    intent.putExtra("id",id_1);
+                    intent.putExtra("id",logId);
                     startActivity(intent);
                 }
                 return true;
@@ -163,9 +163,9 @@ public class IssueQueryActivity extends BaseActivity implements IssueQueryContra
                     return ;
                 List<PropertyManagementListLogResponse.DataBean> list = adapter.getData();
                 //获取当前行id传递给详情
-                int id_1=list.get(position).getId();
+                int logId=list.get(position).getId();
                 Intent intent=new Intent(IssueQueryActivity.this,QuaryDetailActivity.class);
-                intent.putExtra("id",id_1);
+                intent.putExtra("id",logId);
                 startActivity(intent);
             }
         });
@@ -393,20 +393,20 @@ public class IssueQueryActivity extends BaseActivity implements IssueQueryContra
             @Override
             public void run() {
                 // page is raised in setMoreData on success, so a retry asks for the same page.
-                initMoreData(page + 1, datetype, id_2);
+                initMoreData(page + 1, datetype, roleId);
             }
         }, 500);
     }
     /**
      * 再次加载 page
-     * startTime  日期类型
-     * roleid   角色id
+     * dateType  日期类型
+     * roleId   角色id
      */
-    private void initMoreData(int page,int startTime,int roleid) {
+    private void initMoreData(int page,int dateType,int roleId) {
         Map<String, Object> params = new HashMap<>(3);
         params.put("page",String.valueOf(page));
-        params.put("datetype",String.valueOf(startTime));
-        params.put("id",String.valueOf(roleid));
+        params.put("datetype",String.valueOf(dateType));
+        params.put("id",String.valueOf(roleId));
 
         TreeMap<String, String> headerMap = Api.getHeadersTreeMap();
         mPresenter.getMoreData(headerMap, params);
