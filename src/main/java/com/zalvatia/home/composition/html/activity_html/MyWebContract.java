@@ -20,7 +20,7 @@ public interface MyWebContract {
         /**
          * Plain params are sorted by key in a TreeMap; the second map carries values of any type.
          */
-        void getRequestData(TreeMap<String, String> params, Map<String, Object> encryptParams);
+        void getRequestData(TreeMap<String, String> headers, Map<String, Object> params);
         void destory();
 
         void saveData();

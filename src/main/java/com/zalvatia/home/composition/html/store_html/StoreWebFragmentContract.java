@@ -19,7 +19,7 @@ public interface StoreWebFragmentContract {
     }
     interface Presenter{
         Map getData();
-        void getRequestData(TreeMap<String, String> data,Map<String,Object> filed);
+        void getRequestData(TreeMap<String, String> headers,Map<String,Object> params);
         void saveData();
         void destory();
     }

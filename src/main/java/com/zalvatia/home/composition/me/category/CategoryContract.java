@@ -23,10 +23,10 @@ public interface CategoryContract {
         void destory();
 
         /**
-         * signTreeMap is a TreeMap, so its entries come out sorted by key; parms holds the request
+         * headers is a TreeMap, so its entries come out sorted by key; params holds the request
          * parameters.
          */
-        void getRequestData(TreeMap<String, String> signTreeMap, Map<String, Object> parms);
+        void getRequestData(TreeMap<String, String> headers, Map<String, Object> params);
 
         Map getData();
     }

@@ -22,10 +22,10 @@ public interface DataAnalysisContract {
         void destory();
 
         /**
-         * The sorted TreeMap gives parameters in key order. Whatever ordering those parameters
+         * The sorted TreeMap gives the headers in key order. Whatever ordering those headers
          * depend on stays stable.
          */
-        void getRequestData(TreeMap<String, String> paramMap, Map<String, Object> jsonParamMap);
+        void getRequestData(TreeMap<String, String> headers, Map<String, Object> params);
 
         //存储当前的数据
         void saveData();

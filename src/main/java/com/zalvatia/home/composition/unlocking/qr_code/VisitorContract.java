@@ -11,7 +11,7 @@ import java.util.TreeMap;
 public interface VisitorContract {
     interface Presenter {
         /*获取后台数据*/
-        void getRequestData(TreeMap<String, String> changeAuthenticationMap, Map<String, Object> mapCipherMap);
+        void getRequestData(TreeMap<String, String> headers, Map<String, Object> params);
         void saveData();
         /*获取数据*/
         Map getData();

@@ -38,12 +38,12 @@ public class VisitorPresenter extends BasePresenter implements VisitorContract.P
     }
 
     @Override
-    public void getRequestData(TreeMap<String, String> changeAuthenticationMap, Map<String, Object> mapCipherMap) {
+    public void getRequestData(TreeMap<String, String> headers, Map<String, Object> params) {
         // The loading dialog is shown before the request; every path below must hide it again.
         mContractView.showProgressDialogView();
         //从服务器获取数据
         final long beforeRequestTime = System.currentTimeMillis();
-        addDisposabe(mDataManager.getBarCode(changeAuthenticationMap, mapCipherMap, new ErrorDisposableObserver<ResponseBody>() {
+        addDisposabe(mDataManager.getBarCode(headers, params, new ErrorDisposableObserver<ResponseBody>() {
             private QrCodeResponse mLoginResponse;
 
             @Override
