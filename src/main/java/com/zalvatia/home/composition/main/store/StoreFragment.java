@@ -77,11 +77,11 @@ public class StoreFragment extends BaseFragment implements StoreFragmentContract
     }
 
     public static StoreFragment newInstance() {
-        StoreFragment messageFragment = new StoreFragment();
+        StoreFragment fragment = new StoreFragment();
         Bundle bundle = new Bundle();
         bundle.putString("key", "key");
-        messageFragment.setArguments(bundle);
-        return messageFragment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     /**

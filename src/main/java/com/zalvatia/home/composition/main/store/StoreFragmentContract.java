@@ -13,7 +13,7 @@ public interface StoreFragmentContract {
          * The view receives whatever response the presenter built, including a fallback object
          * when the body was not a JSON object.
          */
-        void setResponseData(LoginResponse excitation);
+        void setResponseData(LoginResponse response);
 
         void showProgressDialogView();
 

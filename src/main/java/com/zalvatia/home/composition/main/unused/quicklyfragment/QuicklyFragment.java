@@ -87,11 +87,11 @@ public class QuicklyFragment extends BaseFragment implements QuicklyFragmentCont
     }
 
     public static QuicklyFragment newInstance() {
-        QuicklyFragment brandFragment = new QuicklyFragment();
+        QuicklyFragment fragment = new QuicklyFragment();
         Bundle args = new Bundle();
         args.putString("key", "key");
-        brandFragment.setArguments(args);
-        return brandFragment;
+        fragment.setArguments(args);
+        return fragment;
     }
 
     public void initView() {

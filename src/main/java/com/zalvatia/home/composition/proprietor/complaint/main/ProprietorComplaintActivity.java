@@ -109,16 +109,16 @@ public class ProprietorComplaintActivity extends BaseActivity implements Proprie
         iv_help.setVisibility(View.INVISIBLE);
 
         //设置电话按钮左边的图标
-        Drawable drawableDealing = btn_phone.getCompoundDrawables()[0];
+        Drawable phoneIcon = btn_phone.getCompoundDrawables()[0];
         // The left compound drawable is null when the layout sets none, and then the button is
         // left as is.
-        if (drawableDealing != null) {
+        if (phoneIcon != null) {
             // Bounds are left, top, right, bottom, so the icon spans dp_px_15 to dp_px_30
             // horizontally and 0 to dp_px_15 vertically.
-            drawableDealing.setBounds(UIUtils.getDimens(BaseApplication.getInstance(), R.dimen.dp_px_15), 0,
+            phoneIcon.setBounds(UIUtils.getDimens(BaseApplication.getInstance(), R.dimen.dp_px_15), 0,
                     UIUtils.getDimens(BaseApplication.getInstance(), R.dimen.dp_px_30),
                     UIUtils.getDimens(BaseApplication.getInstance(), R.dimen.dp_px_15));//要显示的图片大小
-            btn_phone.setCompoundDrawables(drawableDealing, null, null, null);
+            btn_phone.setCompoundDrawables(phoneIcon, null, null, null);
         }
 
         controlBtnBack();

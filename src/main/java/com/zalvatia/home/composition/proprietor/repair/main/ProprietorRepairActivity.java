@@ -110,12 +110,12 @@ public class ProprietorRepairActivity extends BaseActivity implements Proprietor
         tv_title.setText(UIUtils.getString(getApplicationContext(), R.string.reservation));
         // Index 0 is the left compound drawable; when present it is resized and set back, since
         // setCompoundDrawables uses bounds as given.
-        Drawable mShopCar = btn_phone.getCompoundDrawables()[0];
-        if (mShopCar != null) {
+        Drawable phoneIcon = btn_phone.getCompoundDrawables()[0];
+        if (phoneIcon != null) {
             // Bounds are left dp_px_30, top 0, right dp_px_45, bottom dp_px_15, so the width is
             // dp_px_45 minus dp_px_30.
-            mShopCar.setBounds(UIUtils.getDimens(BaseApplication.getInstance(), R.dimen.dp_px_30), 0, UIUtils.getDimens(BaseApplication.getInstance(), R.dimen.dp_px_45), UIUtils.getDimens(BaseApplication.getInstance(), R.dimen.dp_px_15));
-            btn_phone.setCompoundDrawables(mShopCar, null, null, null);
+            phoneIcon.setBounds(UIUtils.getDimens(BaseApplication.getInstance(), R.dimen.dp_px_30), 0, UIUtils.getDimens(BaseApplication.getInstance(), R.dimen.dp_px_45), UIUtils.getDimens(BaseApplication.getInstance(), R.dimen.dp_px_15));
+            btn_phone.setCompoundDrawables(phoneIcon, null, null, null);
         }
         controlBtnBack();
         initTab();
