@@ -95,7 +95,7 @@ public class MainTabsTest extends AppTestBase {
     }
 
     /**
-     * The links by route into the areas of other issues: each opens the screen its path names.
+     * The links by route into the other areas: each opens the screen its path names.
      */
     @Test
     public void tenementAndUnlockingRoutesOpenTheirScreens() {

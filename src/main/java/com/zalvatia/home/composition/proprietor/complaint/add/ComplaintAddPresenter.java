@@ -153,9 +153,7 @@ public class ComplaintAddPresenter extends BasePresenter implements ComplaintAdd
     }
 
     private String getImageUrl(OSS oss, String objectKey) {
-        String url = "";
-        url = oss.presignPublicObjectURL(OSSBucketPath, objectKey);
-        return url;
+        return oss.presignPublicObjectURL(OSSBucketPath, objectKey);
     }
 
     // Uploads the images one after another, from the last to the first
