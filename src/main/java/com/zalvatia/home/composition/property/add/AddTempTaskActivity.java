@@ -524,9 +524,9 @@ public class AddTempTaskActivity extends BaseActivity {
     }
 
     private void hideKeyboard(View v) {
-        InputMethodManager imm1 = (InputMethodManager) v.getContext().getSystemService(Activity.INPUT_METHOD_SERVICE);
-        if (imm1 != null) {
-            imm1.hideSoftInputFromWindow(v.getWindowToken(), 0);
+        InputMethodManager imm = (InputMethodManager) v.getContext().getSystemService(Activity.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
         }
     }
 
@@ -543,10 +543,10 @@ public class AddTempTaskActivity extends BaseActivity {
                     @Override
                     public void onNext(ResponseBody responseBody) {
                         try {
-                            ResponseForUserBean responseBody1 = ProjectResponse.toJSON(responseBody.string());
-                            if (responseBody1.isSuccess()) {
+                            ResponseForUserBean reply = ProjectResponse.toJSON(responseBody.string());
+                            if (reply.isSuccess()) {
                                 Gson gson = new Gson();
-                                mCommunityBeans = gson.fromJson(responseBody1.getData().toString(), new TypeToken<List<XiangMuBean>>() {
+                                mCommunityBeans = gson.fromJson(reply.getData().toString(), new TypeToken<List<XiangMuBean>>() {
                                 }.getType());
                                 if (mCommunityBeans != null) {
                                     mCommunityBeans.get(0).setSelected(true);
@@ -555,7 +555,7 @@ public class AddTempTaskActivity extends BaseActivity {
                                 mSelectProjectNameTemp = mCommunityBeans.get(0).getProjectName();
                                 mMyExpandableListAdapter.setData(mCommunityBeans);
                             } else {
-                                UIUtils.showToast(BaseApplication.getInstance(), responseBody1.getErrorMsg());
+                                UIUtils.showToast(BaseApplication.getInstance(), reply.getErrorMsg());
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -589,10 +589,10 @@ public class AddTempTaskActivity extends BaseActivity {
                     @Override
                     public void onNext(ResponseBody responseBody) {
                         try {
-                            ResponseForUserBean responseBody1 = ProjectResponse.toJSON(responseBody.string());
-                            if (responseBody1.isSuccess()) {
+                            ResponseForUserBean reply = ProjectResponse.toJSON(responseBody.string());
+                            if (reply.isSuccess()) {
                                 Gson gson = new Gson();
-                                mAddressBeans = gson.fromJson(responseBody1.getData().toString(), new TypeToken<List<AddressBean>>() {
+                                mAddressBeans = gson.fromJson(reply.getData().toString(), new TypeToken<List<AddressBean>>() {
                                 }.getType());
                                 boolean hasAddress = mAddressBeans != null && !mAddressBeans.isEmpty();
                                 if (hasAddress) {
@@ -602,7 +602,7 @@ public class AddTempTaskActivity extends BaseActivity {
                                 mSelectAddressIdTemp = hasAddress ? mAddressBeans.get(0).getAddressId() : null;
                                 mSelectAddressNameTemp = hasAddress ? mAddressBeans.get(0).getAddressName() : null;
                             } else {
-                                UIUtils.showToast(BaseApplication.getInstance(), responseBody1.getErrorMsg());
+                                UIUtils.showToast(BaseApplication.getInstance(), reply.getErrorMsg());
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -656,14 +656,14 @@ public class AddTempTaskActivity extends BaseActivity {
                     @Override
                     public void onNext(ResponseBody responseBody) {
                         try {
-                            ResponseForUserBean responseBody1 = ProjectResponse.toJSON(responseBody.string());
-                            if (responseBody1.isSuccess()) {
+                            ResponseForUserBean reply = ProjectResponse.toJSON(responseBody.string());
+                            if (reply.isSuccess()) {
 
                                 UIUtils.showToast(BaseApplication.getInstance(), "提交成功");
                                 finish();
 
                             } else {
-                                UIUtils.showToast(BaseApplication.getInstance(), responseBody1.getErrorMsg());
+                                UIUtils.showToast(BaseApplication.getInstance(), reply.getErrorMsg());
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
