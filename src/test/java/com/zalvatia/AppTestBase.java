@@ -16,14 +16,18 @@ import com.zalvatia.common.util.PrefUtils;
 import com.zalvatia.home.composition.main.MainActivity;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -36,6 +40,8 @@ public abstract class AppTestBase {
     protected Backend backend;
 
     protected BaseApplication app;
+
+    private final List<ActivityController<?>> screens = new ArrayList<>();
 
     @Before
     public void startBackend() throws Exception {
@@ -50,6 +56,19 @@ public abstract class AppTestBase {
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
+    }
+
+    /**
+     * The screens a test opened are destroyed with it, so that their requests end with them and
+     * no late reply lays out a screen in the next test.
+     */
+    @After
+    public void closeScreens() {
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            if (!screens.get(i).get().isDestroyed()) {
+                screens.get(i).pause().stop().destroy();
+            }
+        }
     }
 
     /**
@@ -69,7 +88,7 @@ public abstract class AppTestBase {
     }
 
     protected MainActivity startApp() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        return screen(Robolectric.buildActivity(MainActivity.class));
     }
 
     /** From the app's start, opens a route as the app's entries do. */
@@ -115,7 +134,12 @@ public abstract class AppTestBase {
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertNotNull("no activity started", intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return screen(Robolectric.buildActivity(type, intent));
+    }
+
+    private <T extends Activity> T screen(ActivityController<T> controller) {
+        screens.add(controller);
+        return controller.setup().get();
     }
 
     protected void click(View view) {
