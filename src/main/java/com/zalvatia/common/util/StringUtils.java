@@ -17,4 +17,15 @@ public class StringUtils {
         }
         return sb.toString();
     }
+
+    /**
+     * An upload's object name: the file's name with 8 random characters and the time added before
+     * its extension (the part from the last dot, if any).
+     */
+    public static String getUploadName(String fileName) {
+        int dot = fileName.lastIndexOf('.');
+        String extension = dot >= 0 ? fileName.substring(dot) : "";
+        String base = dot >= 0 ? fileName.substring(0, dot) : fileName;
+        return base + getRandomString(8) + System.currentTimeMillis() + extension;
+    }
 }

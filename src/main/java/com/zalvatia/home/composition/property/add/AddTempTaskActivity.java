@@ -699,12 +699,7 @@ public class AddTempTaskActivity extends BaseActivity {
         String path = getImagePath(mImagSelectResult.get(mLocalMediaSize - 1));
         File file = new File(path);
         /* objectkey: 上传到OSS服务器后保存的文件名称 */
-        String name = file.getName();
-        int dot = name.lastIndexOf('.');
-        String type = dot >= 0 ? name.substring(dot) : "";
-        long l = System.currentTimeMillis();
-        String filenameend = StringUtils.getRandomString(8) + l + type;
-        String filename = (dot >= 0 ? name.substring(0, dot) : name) + filenameend;
+        String filename = StringUtils.getUploadName(file.getName());
 
         PutObjectRequest put = new PutObjectRequest(OSSBucketPath, filename, path);
         OSSAsyncTask task = oss.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {

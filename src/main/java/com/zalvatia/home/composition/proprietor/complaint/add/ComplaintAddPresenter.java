@@ -162,11 +162,7 @@ public class ComplaintAddPresenter extends BasePresenter implements ComplaintAdd
 
         LocalMedia localMedia = mImagSelectResult.get(mLocalMediaSize - 1);
         String imagePath = getImagePath(localMedia);
-        String imageName = new File(imagePath).getName();
-        int dot = imageName.lastIndexOf('.');
-        String suffix = dot >= 0 ? imageName.substring(dot) : "";
-        String random = (dot >= 0 ? imageName.substring(0, dot) : imageName) + StringUtils.getRandomString(8) + System.currentTimeMillis();
-        imageName = random + suffix;
+        String imageName = StringUtils.getUploadName(new File(imagePath).getName());
 
 
         PutObjectRequest put = new PutObjectRequest(OSSBucketPath, imageName, imagePath);

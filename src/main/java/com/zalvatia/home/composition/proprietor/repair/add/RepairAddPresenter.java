@@ -171,10 +171,7 @@ public class RepairAddPresenter extends BasePresenter implements RepairAddContra
         LocalMedia localMedia = mImagSelectResult.get(mLocalMediaSize - 1);
         String imagePath = getImagePath(localMedia);
         File file = new File(imagePath);
-        String name = file.getName();
-        int dot = name.lastIndexOf('.');
-        String fileType = dot >= 0 ? name.substring(dot) : "";
-        String fileName = (dot >= 0 ? name.substring(0, dot) : name) + StringUtils.getRandomString(8) + System.currentTimeMillis() + fileType;
+        String fileName = StringUtils.getUploadName(file.getName());
         PutObjectRequest put = new PutObjectRequest(OSSBucketPath, fileName, imagePath);
         return oss.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
