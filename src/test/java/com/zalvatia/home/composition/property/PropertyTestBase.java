@@ -111,14 +111,25 @@ public abstract class PropertyTestBase extends AppTestBase {
     /** The department task list that detail() went through. */
     protected PropertyTeamActivity team;
 
-    /** A seeded task's detail, opened the way staff do: staff home, department tasks, its row. */
-    protected <T extends Activity> T detail(String account, String title, Class<T> screen) {
-        PropertyTeamActivity team = this.team = open(staffHome(account).findViewById(R.id.ll_team_task), PropertyTeamActivity.class);
+    /** The department task list, opened from the staff home, with its first department shown. */
+    protected PropertyTeamActivity openTeam(String account) {
+        PropertyTeamActivity team = open(staffHome(account).findViewById(R.id.ll_team_task), PropertyTeamActivity.class);
         await(() -> "工程部".equals(((TextView) team.findViewById(R.id.mySpinner)).getText().toString()));
+        return team;
+    }
+
+    /** The department's seven seeded tasks of the seeded month, on the list's first page. */
+    protected ListView seededTasks(String account) {
+        team = openTeam(account);
         toSeedMonth(team);
         ListView all = page(team, AllFragment.class);
         await(() -> rows(all) == 7);
-        tapRow(all, title);
+        return all;
+    }
+
+    /** A seeded task's detail, opened the way staff do: staff home, department tasks, its row. */
+    protected <T extends Activity> T detail(String account, String title, Class<T> screen) {
+        tapRow(seededTasks(account), title);
         return next(screen);
     }
 

@@ -17,8 +17,6 @@ import android.widget.TextView;
 import com.sysarex.jd.R;
 import com.yzq.zxinglibrary.android.CaptureActivity;
 import com.zalvatia.home.composition.property.PropertyTestBase;
-import com.zalvatia.home.composition.property.team.PropertyTeamActivity;
-import com.zalvatia.home.composition.property.team.fragment.AllFragment;
 import com.zalvatia.home.composition.property.team.fragment.DoneFragment;
 
 import org.junit.Test;
@@ -73,11 +71,7 @@ public class PatrolTaskTest extends PropertyTestBase {
 
     @Test
     public void aPatrolDeletedMeanwhileLeavesItsButtonInert() {
-        PropertyTeamActivity team = open(staffHome("li").findViewById(R.id.ll_team_task), PropertyTeamActivity.class);
-        await(() -> "工程部".equals(((TextView) team.findViewById(R.id.mySpinner)).getText().toString()));
-        toSeedMonth(team);
-        ListView all = page(team, AllFragment.class);
-        await(() -> rows(all) == 7);
+        ListView all = seededTasks("li");
         backend.db().getAsJsonObject("property").getAsJsonArray("tasks").remove(task("t3"));
         tapRow(all, "大堂卫生巡检");
         CheckHealthActivity health = next(CheckHealthActivity.class);

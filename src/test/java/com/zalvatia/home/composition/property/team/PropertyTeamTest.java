@@ -34,13 +34,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 public class PropertyTeamTest extends PropertyTestBase {
 
-    private PropertyTeamActivity openTeam(String account) {
-        PropertyMainActivity home = staffHome(account);
-        PropertyTeamActivity team = open(home.findViewById(R.id.ll_team_task), PropertyTeamActivity.class);
-        await(() -> "工程部".equals(((TextView) team.findViewById(R.id.mySpinner)).getText().toString()));
-        return team;
-    }
-
 
     @Test
     public void departmentTasksByMonthTabAndDepartment() {
