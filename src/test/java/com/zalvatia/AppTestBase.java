@@ -69,6 +69,18 @@ public abstract class AppTestBase {
                 screens.get(i).pause().stop().destroy();
             }
         }
+        imageStoreUnreachable(false);
+    }
+
+    /**
+     * Points the image store setting at a closed port, so that uploads fail, or back at its default.
+     */
+    protected void imageStoreUnreachable(boolean unreachable) {
+        if (unreachable) {
+            System.setProperty("jd.oss.endpoint", "http://127.0.0.1:1/oss");
+        } else {
+            System.clearProperty("jd.oss.endpoint");
+        }
     }
 
     /**

@@ -52,6 +52,7 @@ import com.zalvatia.home.entities.ProjectResponse;
 import com.zalvatia.home.tool.Api;
 
 import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
 import java.io.File;
@@ -717,7 +718,8 @@ public class AddTempTaskActivity extends BaseActivity {
 
             @Override
             public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
-                mCallBackListener.fail();
+                // The SDK calls back on its own thread; the toast and the dialog need the main one.
+                AndroidSchedulers.mainThread().scheduleDirect(mCallBackListener::fail);
 
             }
         });

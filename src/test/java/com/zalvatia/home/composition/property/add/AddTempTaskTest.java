@@ -2,6 +2,7 @@ package com.zalvatia.home.composition.property.add;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import com.zalvatia.home.composition.property.PropertyTestBase;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.InputStream;
@@ -78,6 +80,11 @@ public class AddTempTaskTest extends PropertyTestBase {
                 new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
         assertEquals(2, box.getChildCount());
 
+        imageStoreUnreachable(true);
+        tap(add.findViewById(R.id.btn_ok));
+        await(() -> "提交失败".equals(toast()) && !ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(add.isFinishing());
+        imageStoreUnreachable(false);
         tap(add.findViewById(R.id.btn_ok));
         await(() -> "提交成功".equals(toast()));
         assertTrue(add.isFinishing());

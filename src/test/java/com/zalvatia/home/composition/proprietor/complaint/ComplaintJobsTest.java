@@ -31,6 +31,8 @@ import me.zhouzhuo.zzimagebox.ZzImageBox;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
@@ -130,7 +132,7 @@ public class ComplaintJobsTest extends ProprietorTestBase {
     }
 
     @Test
-    public void emptyFieldsAndRefusal() {
+    public void emptyFieldsAndRefusal() throws Exception {
         ProprietorComplaintActivity screen = open("/proprietor/complaint/main", ProprietorComplaintActivity.class);
         ComplaintAddActivity add = openAdd(screen);
         submit(add);
@@ -145,6 +147,16 @@ public class ComplaintJobsTest extends ProprietorTestBase {
         records("communities").get(0).getAsJsonObject().getAsJsonArray("owners").remove(0);
         submit(add);
         await(() -> "提交失败".equals(toast()));
+        assertEquals(2, records("complaints").size());
+
+        ZzImageBox box = add.findViewById(R.id.zzImageBox);
+        click(box.getChildAt(box.getChildCount() - 1));
+        clickText(popupRoot(), "拍照/相册");
+        pickPhoto(add, "photo");
+        imageStoreUnreachable(true);
+        ShadowToast.reset();
+        submit(add);
+        await(() -> "提交失败".equals(toast()) && !ShadowDialog.getLatestDialog().isShowing());
         assertEquals(2, records("complaints").size());
     }
 

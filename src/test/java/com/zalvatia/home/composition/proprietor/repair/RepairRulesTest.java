@@ -20,9 +20,12 @@ import com.zalvatia.home.composition.proprietor.repair.main.ProprietorRepairActi
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
+import me.zhouzhuo.zzimagebox.ZzImageBox;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
@@ -91,7 +94,7 @@ public class RepairRulesTest extends ProprietorTestBase {
     }
 
     @Test
-    public void serverRefusalShowsItsMessageAndKeepsTheForm() {
+    public void serverOrImageStoreRefusalShowsItsMessageAndKeepsTheForm() throws Exception {
         RepairAddActivity add = openAdd();
         ((SignTitleEditText) add.findViewById(R.id.stet_theme)).setText("灯不亮");
         ((EditText) add.findViewById(R.id.et_service_detail)).setText("客厅灯");
@@ -102,6 +105,16 @@ public class RepairRulesTest extends ProprietorTestBase {
         owners(0).remove(0);
         submit(add);
         await(() -> "请选择维修小区".equals(toast()));
+        assertFalse(add.isFinishing());
+        assertEquals(2, records("repairs").size());
+
+        click(((ZzImageBox) add.findViewById(R.id.zzImageBox)).getChildAt(0));
+        clickText(popupRoot(), "拍照/相册");
+        pickPhoto(add, "photo");
+        imageStoreUnreachable(true);
+        ShadowToast.reset();
+        submit(add);
+        await(() -> "预约失败".equals(toast()) && !ShadowDialog.getLatestDialog().isShowing());
         assertFalse(add.isFinishing());
         assertEquals(2, records("repairs").size());
     }

@@ -32,6 +32,8 @@ import com.zalvatia.home.entities.LoginResponse;
 import com.zalvatia.home.entities.ProjectResponse;
 import com.zalvatia.home.tool.Api;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -188,7 +190,8 @@ public class RepairAddPresenter extends BasePresenter implements RepairAddContra
 
             @Override
             public void onFailure(PutObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
-                mCallBackListener.fail();
+                // The SDK calls back on its own thread; the toast and the dialog need the main one.
+                AndroidSchedulers.mainThread().scheduleDirect(mCallBackListener::fail);
             }
 
         });
