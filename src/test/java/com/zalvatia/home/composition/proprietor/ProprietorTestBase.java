@@ -18,6 +18,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.sysarex.jd.R;
 import com.zalvatia.AppTestBase;
 import com.zalvatia.common.util.PrefUtils;
 
@@ -65,8 +66,11 @@ public abstract class ProprietorTestBase extends AppTestBase {
         await(() -> list.getAdapter() != null && list.getAdapter().getCount() == rows);
     }
 
-    /** The picture picker's answer with one photo, delivered to the screen that asked for it. */
+    /** The form's "+" → "拍照/相册" → the picture picker's answer with one photo, delivered to the form. */
     protected void pickPhoto(Activity activity, String name) throws Exception {
+        ViewGroup box = activity.findViewById(R.id.zzImageBox);
+        click(box.getChildAt(box.getChildCount() - 1));
+        clickText(popupRoot(), "拍照/相册");
         File photo = File.createTempFile(name, ".jpg");
         Files.write(photo.toPath(), new byte[]{1, 2, 3, 4});
         LocalMedia media = new LocalMedia();

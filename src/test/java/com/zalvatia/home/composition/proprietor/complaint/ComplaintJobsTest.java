@@ -26,8 +26,6 @@ import com.zalvatia.home.composition.proprietor.complaint.main.ProprietorComplai
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
-import me.zhouzhuo.zzimagebox.ZzImageBox;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -84,10 +82,7 @@ public class ComplaintJobsTest extends ProprietorTestBase {
         ((EditText) add.findViewById(R.id.et_content)).setText("增设快递柜");
         ((EditText) add.findViewById(R.id.et_desc)).setText("希望在北门增设快递柜");
         ((SignTitleEditText) add.findViewById(R.id.stet_phone)).setText("13800000001");
-        ZzImageBox box = add.findViewById(R.id.zzImageBox);
         for (String photo : new String[]{"first", "second"}) {
-            click(box.getChildAt(box.getChildCount() - 1));
-            clickText(popupRoot(), "拍照/相册");
             pickPhoto(add, photo);
             Thread.sleep(900); // the picker ignores a second start within 800 ms
         }
@@ -149,9 +144,6 @@ public class ComplaintJobsTest extends ProprietorTestBase {
         await(() -> "提交失败".equals(toast()));
         assertEquals(2, records("complaints").size());
 
-        ZzImageBox box = add.findViewById(R.id.zzImageBox);
-        click(box.getChildAt(box.getChildCount() - 1));
-        clickText(popupRoot(), "拍照/相册");
         pickPhoto(add, "photo");
         imageStoreUnreachable(true);
         ShadowToast.reset();

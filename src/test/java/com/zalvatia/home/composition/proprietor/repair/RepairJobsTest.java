@@ -25,8 +25,6 @@ import com.zalvatia.home.composition.proprietor.repair.detail.RepairDetailActivi
 import com.zalvatia.home.composition.proprietor.repair.help.RepairHelpActivity;
 import com.zalvatia.home.composition.proprietor.repair.main.ProprietorRepairActivity;
 
-import me.zhouzhuo.zzimagebox.ZzImageBox;
-
 import org.junit.Before;
 import org.junit.Test;
 
@@ -59,8 +57,6 @@ public class RepairJobsTest extends ProprietorTestBase {
         clickText(dialogRoot(), "确定");
         ((EditText) add.findViewById(R.id.et_address)).setText("1号楼2单元301");
         ((SignTitleEditText) add.findViewById(R.id.stet_phone)).setText("13800000001");
-        click(((ZzImageBox) add.findViewById(R.id.zzImageBox)).getChildAt(0));
-        clickText(popupRoot(), "拍照/相册");
         pickPhoto(add, "photo");
         click(add.findViewById(R.id.btn_add));
 

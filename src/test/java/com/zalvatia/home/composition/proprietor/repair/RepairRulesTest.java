@@ -20,8 +20,6 @@ import com.zalvatia.home.composition.proprietor.repair.main.ProprietorRepairActi
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
-import me.zhouzhuo.zzimagebox.ZzImageBox;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -108,11 +106,8 @@ public class RepairRulesTest extends ProprietorTestBase {
         assertFalse(add.isFinishing());
         assertEquals(2, records("repairs").size());
 
-        click(((ZzImageBox) add.findViewById(R.id.zzImageBox)).getChildAt(0));
-        clickText(popupRoot(), "拍照/相册");
         pickPhoto(add, "photo");
         imageStoreUnreachable(true);
-        ShadowToast.reset();
         submit(add);
         await(() -> "预约失败".equals(toast()) && !ShadowDialog.getLatestDialog().isShowing());
         assertFalse(add.isFinishing());
